@@ -1,0 +1,5 @@
+package com.welrara.sipphone.tookeen.ui.follow.write.component
+
+import android.content.Context
+
+class FollowWriteFirstComponent(context: Context)
