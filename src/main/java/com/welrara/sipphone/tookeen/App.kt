@@ -6,8 +6,12 @@ import android.os.Process
 import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.Utils
 import com.welrara.linphonelibrary.core.LinphoneManager
+import com.welrara.sipphone.tookeen.sip.ContextHolder
 import com.welrara.sipphone.tookeen.util.BuglyUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lzy.okgo.OkGo
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
 import com.tencent.bugly.Bugly
 import com.tencent.bugly.crashreport.CrashReport
 
@@ -27,6 +31,10 @@ class App:Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
+        // Sets App.context too: ContextHolder reads and writes it.
+        ContextHolder.initial(this)
+        OkGo.getInstance().init(this)
+        Logger.addLogAdapter(AndroidLogAdapter())
         // Observers keep receiving events even when their lifecycle is not active.
         LiveEventBus.get().config().supportBroadcast(this).lifecycleObserverAlwaysActive(true)
 

@@ -9,6 +9,11 @@ fun toastShort(content: String) {
     ToastUtils.showShort(content)
 }
 
+@JvmName("toastShortOf")
+fun String.toastShort() {
+    ToastUtils.showShort(this)
+}
+
 fun toastLong(content: String) {
     ToastUtils.showLong(content)
 }

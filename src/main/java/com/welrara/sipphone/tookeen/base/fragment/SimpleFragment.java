@@ -17,6 +17,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.orhanobut.logger.Logger;
 
+import me.yokeyword.fragmentation.SupportFragment;
+
 /**
  * 类描述: 包含加载动画
  * 说明: 子类必须有一个无参构造, 否则app退到后台再恢复, activity回自动杀死, 重启的时候, 报错,

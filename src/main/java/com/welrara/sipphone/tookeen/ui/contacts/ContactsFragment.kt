@@ -180,7 +180,7 @@ class ContactsFragment : DrawerFragment() {
         sideBar.setOnTouchLetterChangeListener { letter ->
             mAdapter.data.forEachIndexed { position, multiItemEntity ->
                 if (multiItemEntity.getItemType() == 0 && (multiItemEntity as LetterEntity).letter == letter) {
-                    moveToPosition(position)
+                    moveToPosition(position + mAdapter.headerLayoutCount)
                 }
             }
         }

@@ -29,11 +29,11 @@ class ContactsListViewModel : BaseListViewModel() {
     }
 
     /**
-     * Results are only appended, never cleared here, so a caller must empty mSearchList before a
-     * new search or earlier matches stay. Phone must match exactly while name matches any
-     * substring, and an empty query matches every contact by name.
+     * Replaces mSearchList with this search's matches. Phone must match exactly while name matches
+     * any substring, and an empty query matches every contact by name.
      */
     fun searchContactsList(searchContent: String) {
+        mSearchList.clear()
 
         // Before the first fetch completes the list is empty, so a search then finds nothing.
         if (mContactsList.isEmpty()) {

@@ -219,7 +219,7 @@ class SelContactsFragment : DrawerFragment() {
                     // The loop does not stop at a match, so if a letter appears twice the scroll
                     // ends at the last match.
                     if (toUpperCase == s){
-                        moveToPosition(index)
+                        moveToPosition(index + mAdapter.headerLayoutCount)
                     }
                 }
             }

@@ -57,7 +57,7 @@ class MainFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListener,
         mViewModel = ViewModelProviders.of(this).get(ClientListViewModel::class.java)
         // Must run before onHandleObserve triggers the first refresh, since the view model builds
         // its request from this helper.
-        mViewModel.clientListHelper = mClientListHelper
+        mViewModel.setClientListHelper(mClientListHelper)
     }
 
     override fun doBusiness() {

@@ -35,7 +35,7 @@ class SearchClientFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreL
 
         // The helper is shared with the view model so that keywords set here are read by refresh()
         // and loadMore().
-        mViewModel.clientListHelper = mClientListHelper
+        mViewModel.setClientListHelper(mClientListHelper)
     }
 
     override fun doBusiness() {
@@ -43,7 +43,7 @@ class SearchClientFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreL
 
         // The adapter must exist before the recycler is bound and before the click listener is set
         // in handleClickEvent().
-        initRecycler(this, recycler, mAdapter)
+        initRecycler(mContext, recycler, mAdapter)
 
         mAdapter.setOnLoadMoreListener(this, recycler)
 

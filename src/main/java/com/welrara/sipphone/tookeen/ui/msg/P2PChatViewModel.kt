@@ -75,14 +75,14 @@ class P2PChatViewModel : BaseListViewModel() {
         val sign = getSign(map)
         map["signature_param"] = sign
         LogUtils.e(map.toString())
-        mSendSMSLiveData.addSource(mIMRepository.sendSMS(map)) { result: Resource<String>? ->
+        mSendSMSLiveData.addSource(mIMRepository.sendSMS(map as TreeMap<String, Any>)) { result: Resource<String>? ->
             if (result == null) return@addSource
             when {
                 result.code == 200 -> {
                     mSendSMSLiveData.value = result.data
                 }
                 result.code!! > 200 -> {
-                    ToastUtils.showShort(result.data)
+                    ToastUtils.showShort(result.msg)
                 }
             }
         }

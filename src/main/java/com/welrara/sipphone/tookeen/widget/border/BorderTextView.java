@@ -72,7 +72,7 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BorderableViews, defStyleAttr, 0);
         int n = a.getIndexCount();
-        // Borders sit inside the padding unless bv_border_inset is given as false.
+        // Borders sit inside the padding unless borderInsidePadding is given as false.
         boolean hasInsidePadding = true;
 
         // Drawables are collected during the loop and applied after it, so the setters run once,
@@ -81,69 +81,69 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
 
         for (int i = 0; i < n; i++) {
             int attr = a.getIndex(i);
-            if (attr == R.styleable.BorderableViews_bv_border_sides) {
+            if (attr == R.styleable.BorderableViews_borders) {
                 // Bit mask of sides: 1 left, 2 right, 4 top, 8 bottom; for example 5 means left
                 // and top.
                 int l = a.getInt(attr, 0x000000);
                 setBorders(l);
-            } else if (attr == R.styleable.BorderableViews_bv_border_width) {
+            } else if (attr == R.styleable.BorderableViews_borderWidth) {
                 int width = a.getDimensionPixelSize(attr, 0);
                 setBorderWidth(width);
-            } else if (attr == R.styleable.BorderableViews_bv_border_color) {
+            } else if (attr == R.styleable.BorderableViews_borderColor) {
                 int color = a.getColor(attr, 0x000000);
                 setBorderColor(color);
-            } else if (attr == R.styleable.BorderableViews_bv_border_top_drawable) {
+            } else if (attr == R.styleable.BorderableViews_borderTop) {
                 borderTopL = a.getDrawable(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_top_color) {
+            } else if (attr == R.styleable.BorderableViews_borderTopColor) {
                 borderTopColorList = a.getColorStateList(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_top_size) {
+            } else if (attr == R.styleable.BorderableViews_borderTopSize) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderTopSize(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_left_drawable) {
+            } else if (attr == R.styleable.BorderableViews_borderLeft) {
                 borderLeftL = a.getDrawable(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_left_color) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftColor) {
                 borderLeftColorList = a.getColorStateList(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_left_size) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftSize) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderLeftSize(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_right_drawable) {
+            } else if (attr == R.styleable.BorderableViews_borderRight) {
                 borderRightL = a.getDrawable(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_right_color) {
+            } else if (attr == R.styleable.BorderableViews_borderRightColor) {
                 borderRightColorList = a.getColorStateList(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_right_size) {
+            } else if (attr == R.styleable.BorderableViews_borderRightSize) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderRightSize(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_inset) {
+            } else if (attr == R.styleable.BorderableViews_borderInsidePadding) {
                 hasInsidePadding = a.getBoolean(attr, hasInsidePadding);
-            } else if (attr == R.styleable.BorderableViews_bv_border_top_padding_left) {
+            } else if (attr == R.styleable.BorderableViews_borderTopPaddingLeft) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderTopPaddingLeft(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_top_padding_right) {
+            } else if (attr == R.styleable.BorderableViews_borderTopPaddingRight) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderTopPaddingRight(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_bottom_padding_left) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomPaddingLeft) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderBottomPaddingLeft(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_bottom_padding_right) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomPaddingRight) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderBottomPaddingRight(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_left_padding_top) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftPaddingTop) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderLeftPaddingTop(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_left_padding_bottom) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftPaddingBottom) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderLeftPaddingBottom(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_right_padding_bottom) {
+            } else if (attr == R.styleable.BorderableViews_borderRightPaddingBottom) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderRightPaddingBottom(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_right_padding_top) {
+            } else if (attr == R.styleable.BorderableViews_borderRightPaddingTop) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderRightPaddingTop(size);
-            } else if (attr == R.styleable.BorderableViews_bv_border_bottom_drawable) {
+            } else if (attr == R.styleable.BorderableViews_borderBottom) {
                 borderBottomL = a.getDrawable(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_bottom_color) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomColor) {
                 borderBottomColorList = a.getColorStateList(attr);
-            } else if (attr == R.styleable.BorderableViews_bv_border_bottom_size) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomSize) {
                 int size = a.getDimensionPixelSize(attr, 0);
                 setBorderBottomSize(size);
             }
@@ -191,7 +191,7 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
                 // The value is used as the badge radius in pixels.
                 int gravity = b.getDimensionPixelSize(attr, 0);
                 setBadgeRadius(gravity);
-            } else if (attr == R.styleable.Badge_badgeImage) {
+            } else if (attr == R.styleable.Badge_badgeResource) {
                 int resid = b.getResourceId(attr, 0);
                 setBadgeResource(resid);
             }

@@ -172,7 +172,7 @@ class ClientGroupFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreLi
         mGroupAdapter = GroupAdapter()
         // handleClickEvent registers listeners on mAdapter, so initRecycler must run before it
         // here or the lateinit access throws.
-        mAdapter.setOnLoadMoreListener(this, recycler)
+        mAdapter.setOnLoadMoreListener(this, recyclerClient)
         initRecyclerExt(recyclerClient, mAdapter)
         initRecyclerExt(recyclerGroup, mGroupAdapter)
 
@@ -224,7 +224,7 @@ class ClientGroupFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreLi
         mViewModel.emptyLiveData.observe(this){
             // The data is cleared first so the empty view is the only thing shown.
             mAdapter.setNewData(null)
-            mAdapter.setEmptyView(R.layout.empty, recycler)
+            mAdapter.setEmptyView(R.layout.empty, recyclerClient)
         }
 
         mViewModel.successLiveData.observe(this){

@@ -35,7 +35,7 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
 
     override fun onParseIntent(bundle: Bundle) {
         super.onParseIntent(bundle)
-        mViewModel.setGroupId(bundle.getInt(GROUP_ID))
+        mViewModel.groupId = bundle.getInt(GROUP_ID)
     }
 
     override fun onBindLayout(): Int = R.layout.fragment_member_add
@@ -122,7 +122,7 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
         requireView().findViewById<AppCompatEditText>(R.id.etSearchContent).editorSearchActionListener {
             // Load-more is detached while a search result is shown, so paging does not append
             // unfiltered rows to the filtered list.
-            mAdapter.setOnLoadMoreListener(null, requireView().findViewById(R.id.recycler))
+            mAdapter.setOnLoadMoreListener(null, requireView().findViewById(R.id.clientContactsRecycler))
             val content = requireView().findViewById<AppCompatEditText>(R.id.etSearchContent).text.toString()
 
             // Search filters only the rows currently in the adapter, so members not yet paged in
@@ -136,7 +136,7 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
             // Clearing the text restores the full list from the view model and re-enables paging;
             // typing only reveals the clear button.
             if (it.toString().isBlank()) {
-                mAdapter.setOnLoadMoreListener(this, requireView().findViewById(R.id.recycler))
+                mAdapter.setOnLoadMoreListener(this, requireView().findViewById(R.id.clientContactsRecycler))
                 requireView().findViewById<ImageView>(R.id.ivClearSearch).visibility = View.GONE
                 mAdapter.setNewData(mViewModel.mData)
                 mAdapter.setEnableLoadMore(true)

@@ -43,7 +43,7 @@ class GroupMemberDeleteFragment: SimpleFragment(),
         super.onParseIntent(bundle)
         // This needs mViewModel to exist already, so it relies on onActivityCreated having run
         // before the arguments are parsed.
-        mViewModel.setGroupId(bundle.getInt(GROUP_ID))
+        mViewModel.groupId = bundle.getInt(GROUP_ID)
     }
 
     override fun doBusiness() {
@@ -54,7 +54,7 @@ class GroupMemberDeleteFragment: SimpleFragment(),
 
     // 搜索
     private fun searchLayout() {
-        editorSearchActionListener(etSearchContent) {
+        etSearchContent.editorSearchActionListener {
             // 搜索事件
             val content = etSearchContent.text.toString()
             // Unhooking load-more before filtering stops a page load from appending unfiltered
@@ -65,7 +65,7 @@ class GroupMemberDeleteFragment: SimpleFragment(),
             mAdapter.setNewData(resultClients)
             mAdapter.setEnableLoadMore(false)
         }
-        afterTextChanged(etSearchContent) {
+        etSearchContent.afterTextChanged {
             // Clearing the text, by typing or by the clear icon, restores the view model's full
             // list and turns load-more back on.
             if (it.toString().isBlank()) {
@@ -140,7 +140,7 @@ class GroupMemberDeleteFragment: SimpleFragment(),
 
     private fun initRecycler() {
         mAdapter = GroupMemberDeleteAdapter()
-        mAdapter.setOnLoadMoreListener(this, clientContactsRecycler)
+        mAdapter.setOnLoadMoreListener(this, recycler)
         initRecycler(recycler, mAdapter)
 
         mAdapter.setOnItemClickListener { _, _, position ->

@@ -160,12 +160,12 @@ class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
             }
         }
 
-        // When hidden, the grid keeps its old adapter and data; when shown, visibility is not
-        // reset, so a row recycled from a hidden state may stay hidden.
         if (lv1.picturePath.isNullOrBlank()){
             picturesText.visibility=View.GONE
             gridImage.visibility=View.GONE
         } else{
+            picturesText.visibility=View.VISIBLE
+            gridImage.visibility=View.VISIBLE
             // Paths are comma-separated, e.g. "a.jpg,b.jpg" gives two images; split never returns
             // an empty list, so the check below always passes.
             val imagePathList = lv1.picturePath!!.split(",")
@@ -176,6 +176,7 @@ class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
         }
 
         //问题描述按"/"拆分为左右两项显示
+        llQuestionLayout.removeAllViews()
         if (llQuestionLayout.childCount == 0) {
             // Format is "left/right" pairs joined by commas, e.g. "A/B,C/D" gives four views in
             // order A, B, C, D.

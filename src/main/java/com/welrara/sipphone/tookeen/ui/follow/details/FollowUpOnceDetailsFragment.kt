@@ -145,7 +145,7 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
                     disMobile = mobile
                 }
                 System.out.println("FollowUpOnceDetailsFragment----------------mobile====$mobile")
-                isCallOrSendStatus = entity.isCallOrSendStatus
+                isCallOrSendStatus = entity.isCallOrSendStatus ?: ""
                 requireView().findViewById<SuperTextView>(R.id.stvPhone).setRightString(disMobile)
                 requireView().findViewById<SuperTextView>(R.id.stvLabel).setRightString(entity.labelName)
                 requireView().findViewById<SuperTextView>(R.id.stvIp).setRightString(entity.ip)

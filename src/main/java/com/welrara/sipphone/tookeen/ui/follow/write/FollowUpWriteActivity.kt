@@ -74,7 +74,7 @@ class FollowUpWriteActivity : DrawerActivity() {
         mViewModel = ViewModelProviders.of(this).get(FollowUpWriteViewModel::class.java)
         // The view model and the components share this one helper, so field changes made by the
         // dialogs and components are what followUp() sends.
-        mViewModel.followUpHelper = mFollowUpHelper
+        mViewModel.setFollowUpHelper(mFollowUpHelper)
         initComponent()
     }
 
@@ -118,7 +118,7 @@ class FollowUpWriteActivity : DrawerActivity() {
         mViewModel.fetchFollowUpData(mFollowUpHelper.visitorId)
         mViewModel.mQuestionLiveData.observe(this, Observer {
             if (it != null) {
-                mQuestionComponent.loadData(it)
+                mQuestionComponent.loadData(it.toMutableList())
             }
         })
         // A save result ends the loading dialog shown by followUp(); a non-null result tells other
@@ -196,7 +196,7 @@ class FollowUpWriteActivity : DrawerActivity() {
             // Storage permission is requested before the picker opens; the picker's result comes
             // back through onActivityResult with REQUEST_CODE_CHOOSE.
             PermissionHelper.requestStorage {
-                startMatisse(this, mUploadPicturesComponent.getMaxSel(), REQUEST_CODE_CHOOSE)
+                startMatisse(mUploadPicturesComponent.maxSel, REQUEST_CODE_CHOOSE)
             }
         }
         mQuestionComponent = QuestionComponent(mContext, container)
@@ -278,7 +278,7 @@ class FollowUpWriteActivity : DrawerActivity() {
             val endDate = Calendar.getInstance()
             endDate.set(
                 endDate.get(Calendar.YEAR),
-                endDate.get(Calendar.WEEK_OF_YEAR),
+                endDate.get(Calendar.MONTH) + 1,
                 endDate.get(Calendar.DAY_OF_MONTH)
             )
             TimePickerBuilder(mContext) { date, _ ->
@@ -375,7 +375,7 @@ class FollowUpWriteActivity : DrawerActivity() {
         // Only results from the image picker that were confirmed are passed on; cancelled picks
         // leave the selection unchanged.
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
-            mUploadPicturesComponent.onActivityResult(data)
+            mUploadPicturesComponent.onActivityResult(data!!)
         }
     }
 

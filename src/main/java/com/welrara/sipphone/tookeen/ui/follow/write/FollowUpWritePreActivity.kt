@@ -72,12 +72,12 @@ class FollowUpWritePreActivity : DrawerActivity() {
         // The fetch is started before observing, so the first result is delivered to the observer
         // once it is attached.
         mViewModel.fetchFollowUpData(visitorId)
-        mViewModel.getMFollowUpDataLiveData().observe(this, Observer {
+        mViewModel.mFollowUpDataLiveData.observe(this, Observer {
             it?.let {
-                isCallOrSendStatus=it.isCallOrSendStatus()
-                tvClientUser.text = it.getVistiorName()
+                isCallOrSendStatus=it.isCallOrSendStatus ?: ""
+                tvClientUser.text = it.vistiorName
 
-                mobile= it.getMobile()?:""
+                mobile= it.mobile?:""
 
                 var phone=""
 
@@ -95,24 +95,24 @@ class FollowUpWritePreActivity : DrawerActivity() {
 
                 // Unlike mobile, this keeps the raw value, so a null mobile becomes the text
                 // "null" here and still passes the empty check in the call handler.
-                phoneNumber="${it.getMobile()}"
+                phoneNumber="${it.mobile}"
                 stvPhone.setRightString(phone)
-                stvLabel.setRightString(it.getLabelName())
+                stvLabel.setRightString(it.labelName)
 
-                stvIp.setRightString(it.getIp())
-
-
-                tvLink.text=it.getTitle()
-
-                h5ResourceUrl=it.getVisitSourceUrl()
-                tvLinkTime.text = TimeUtils.millis2String(it.getCreateTime())
+                stvIp.setRightString(it.ip)
 
 
-                println("FollowUpWritePreActivity---------------------sex===="+it.getSex())
+                tvLink.text=it.title
+
+                h5ResourceUrl=it.visitSourceUrl
+                tvLinkTime.text = TimeUtils.millis2String(it.createTime)
+
+
+                println("FollowUpWritePreActivity---------------------sex===="+it.sex)
                 // Sex 0 maps to "女" and 1 to "男"; any other value shows an empty string.
-                val sex=if (it.getSex()==0){
+                val sex=if (it.sex==0){
                     "女"
-                }else if (it.getSex()==1){
+                }else if (it.sex==1){
                     "男"
                 }else{
                     ""
@@ -132,11 +132,16 @@ class FollowUpWritePreActivity : DrawerActivity() {
             }
         })
 
-        mViewModel.getMUpdateLiveData().observe(this, Observer {
+        mViewModel.mUpdateLiveData.observe(this, Observer {
             // The current label text is posted so other screens can refresh the name; it is the
             // local text, not a value returned by the update.
             LiveEventBus.get().with("REFRESH_ITEM_NAME_FLAG").post(tvClientUser.text)
             ToastUtils.showShort("操作成功")
+        })
+        mViewModel.mTLLiveData.observe(this, Observer {
+            if (it != null) {
+                ToastUtils.showShort("该条客户在智能分析中,预计${TimeUtils.getFitTimeSpan(it.endTime, it.nowTime, 4)} 之后可以跟进该客户")
+            }
         })
     }
 

@@ -37,7 +37,7 @@ class RecipientsListFragment : SimpleFragment() {
         recycler.layoutManager = LinearLayoutManager(mContext)
         val adapter = RecipientsAdapter()
 
-        recycler.addItemDecoration(DefaultUniversalItemDecoration(displayDriver = false))
+        recycler.addItemDecoration(DefaultUniversalItemDecoration(false))
 
         recycler.adapter = adapter
 

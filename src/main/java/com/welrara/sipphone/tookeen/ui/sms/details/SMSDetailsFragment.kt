@@ -42,6 +42,7 @@ class SMSDetailsFragment : DrawerFragment() {
     }
 
     override fun doBusiness() {
+        super.doBusiness()
         initToolbar()
         handleClickEvent()
     }

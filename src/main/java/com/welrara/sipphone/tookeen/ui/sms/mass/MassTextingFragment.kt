@@ -96,11 +96,12 @@ class MassTextingFragment : SimpleFragment() {
                 }
             }
 
-        // Any emission counts as a successful send: it closes the loading dialog opened by the
-        // send button, clears the shared selection so the next message starts empty, and leaves
+        // Every emission closes the loading dialog opened by the send button; null marks a refused
+        // send. A success clears the shared selection so the next message starts empty, and leaves
         // the screen.
         mViewModel.mMassTextingLiveData.observe(this) {
             dismiss()
+            if (it == null) return@observe
             ToastUtils.showShort("发送成功")
             SelectedMemberManager.clean()
             ContactsNumHelper.setSelNum()

@@ -34,6 +34,7 @@ object SelectedMemberManager {
     }
 
     fun copyTo() {
+        mConfirmSelectedDataList.clear()
         mConfirmSelectedDataList.addAll(mSelectedDataList)
     }
 }

@@ -39,7 +39,7 @@ class SMSCustomTemplateFragment : SimpleFragment(), BaseQuickAdapter.RequestLoad
         // The view model is created here, so onHandleObserve must run after this point or
         // mViewModel is still uninitialized.
         mViewModel = ViewModelProviders.of(this).get(SMSTemplateViewModel::class.java)
-        mViewModel.setType(1)
+        mViewModel.type = 1
     }
 
     override fun doBusiness() {

@@ -46,7 +46,7 @@ class ClientGroupDetailsViewModel : BaseViewModel() {
                         checkDataList.forEach { select ->
                             results.forEach { result ->
                                 if (select.phone == result.mobile) {
-                                    result.setSelect(true)
+                                    result.isSelect = true
                                 }
                             }
                         }

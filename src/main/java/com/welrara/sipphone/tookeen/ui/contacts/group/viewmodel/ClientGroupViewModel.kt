@@ -143,7 +143,7 @@ class ClientGroupViewModel : BaseListViewModel() {
                         checkDataList.forEach { select ->
                             results.forEach { result ->
                                 if (select.phone == result.mobile) {
-                                    result.setSelect(true)
+                                    result.isSelect = true
                                 }
                             }
                         }

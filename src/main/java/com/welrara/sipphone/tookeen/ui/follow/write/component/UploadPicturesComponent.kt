@@ -39,7 +39,7 @@ class UploadPicturesComponent(context: Context,view: View) {
         recycler?.isNestedScrollingEnabled=false
         mContext.get()?.let {
             if (recycler != null) {
-                it.initGridRecycler(recycler,mAdapter,3)
+                initGridRecycler(it,recycler,mAdapter,3)
             }
         }
         handleClickEvent()
@@ -93,7 +93,7 @@ class UploadPicturesComponent(context: Context,view: View) {
         maxSel -= pathResult.size
         //如果数据为空
        if (mAdapter.data.isEmpty()){
-           mAdapter.setNewData(pathResult)
+           mAdapter.setNewData(pathResult.toMutableList<Any>())
        }else{
            mAdapter.addData(pathResult)
        }

@@ -65,7 +65,7 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
         mViewModel.failLiveData.observe(this, Observer { b: Boolean? ->
             if (b != null) {
                 if (b) {
-                    mAdapter.isEnableLoadMore = true
+                    mAdapter.setEnableLoadMore(true)
                     swipeRefresh.isRefreshing = false
                 } else {
                     mAdapter.loadMoreFail()
@@ -89,7 +89,7 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
                 -3 -> mAdapter.loadMoreEnd(false)
                 3 -> mAdapter.loadMoreEnd(true)
                 1 -> {
-                    mAdapter.isEnableLoadMore = true
+                    mAdapter.setEnableLoadMore(true)
                     swipeRefresh.isRefreshing = false
                 }
                 else -> {
@@ -115,7 +115,7 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
                 mAdapter.setOnLoadMoreListener(this, recycler)
                 ivClearSearch.visibility = View.GONE
                 mAdapter.setNewData(mViewModel.mMassList)
-                mAdapter.isEnableLoadMore = true
+                mAdapter.setEnableLoadMore(true)
             } else {
                 ivClearSearch.visibility = View.VISIBLE
             }
@@ -125,7 +125,7 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
         etSearchContent.editorSearchActionListener {
             mAdapter.setOnLoadMoreListener(null, recycler)
             mAdapter.setNewData(mViewModel.searchContactsList(etSearchContent.text.toString()))
-            mAdapter.isEnableLoadMore = false
+            mAdapter.setEnableLoadMore(false)
         }
         ivClearSearch.setOnClickListener {
             etSearchContent.setText("")

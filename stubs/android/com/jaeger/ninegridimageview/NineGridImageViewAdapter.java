@@ -1,0 +1,14 @@
+// Stand-in for NineGridImageView (not served by any registry): only the members this app calls.
+package com.jaeger.ninegridimageview;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.util.List;
+
+public abstract class NineGridImageViewAdapter<T> {
+    protected abstract void onDisplayImage(Context context, ImageView imageView, T t);
+
+    protected void onItemImageClick(Context context, ImageView imageView, int index, List<T> list) {
+    }
+}
