@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Visible = resumed, not hidden, user-visible (ViewPager) and the parent visible. The first time it
- * becomes visible onLazyInitView runs, then onSupportVisible; onSupportInvisible when it stops being so.
+ * Visible = resumed, not hidden, user-visible (ViewPager) and the parent visible. On becoming visible
+ * onSupportVisible runs, then (the first time only) onLazyInitView; onSupportInvisible when it stops being so.
  */
 public class SupportFragment extends Fragment implements ISupportFragment {
     private boolean mSupportVisible;
@@ -60,11 +60,11 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         if (visible == mSupportVisible) return;
         mSupportVisible = visible;
         if (visible) {
+            onSupportVisible();
             if (!mLazyInited) {
                 mLazyInited = true;
                 onLazyInitView(mSaveInstanceState);
             }
-            onSupportVisible();
         } else {
             onSupportInvisible();
         }

@@ -11,12 +11,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.welrara.stub.server.BackendServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,9 +37,19 @@ import java.util.function.BooleanSupplier;
 public final class AppDriver {
     private AppDriver() {}
 
+    /** Starts the server (waiting while another test JVM holds its port), resets its data and signs the app out. */
     public static void startServer() throws Exception {
-        BackendServer.start();
+        for (int i = 0; ; i++) {
+            try {
+                BackendServer.start();
+                break;
+            } catch (java.net.BindException e) {
+                if (i > 1200) throw e;
+                Thread.sleep(500);
+            }
+        }
         BackendServer.reset();
+        SPUtils.getInstance("tookeen").clear(true);
     }
 
     /** The launcher activity that the manifest names, started the way the launcher starts it. */
@@ -82,6 +98,27 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The fragment of that class once it is shown (Fragmentation tags fragments with their class name). */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F frag(FragmentActivity a, Class<F> cls) {
+        waitFor(() -> {
+            Fragment f = a.getSupportFragmentManager().findFragmentByTag(cls.getName());
+            return f != null && f.isResumed() && !f.isHidden() && f.getView() != null;
+        });
+        return (F) a.getSupportFragmentManager().findFragmentByTag(cls.getName());
+    }
+
+    /** The latest toast's text, also for blankj's ToastUtils, which shows it in its own view. */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        return t.getView() != null ? String.join("", texts(t.getView())) : ShadowToast.getTextOfLatestToast();
     }
 
     /** Every visible text on the screen, in layout order. */

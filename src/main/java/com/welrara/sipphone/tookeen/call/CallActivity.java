@@ -175,9 +175,8 @@ public class CallActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.mianti:
                 Log.e(TAG, "onClick---------------linphoneManager.speakerEnabled():" + App.linphoneManager.speakerEnabled());
-                // The icon shows the state the speaker is already in, and the same state is
-                // written back, so this branch does not toggle the speaker.
-                if (App.linphoneManager.speakerEnabled()) {
+                // Switches the speaker: off turns it on (labaun), on turns it off (laba).
+                if (!App.linphoneManager.speakerEnabled()) {
                     mianti.setImageResource(R.drawable.labaun);
                     Log.e(TAG, "onClick---------------AAAAAA");
                     App.linphoneManager.enableSpeaker(true); //打开免提

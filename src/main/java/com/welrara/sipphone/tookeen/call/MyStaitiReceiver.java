@@ -20,10 +20,10 @@ public class MyStaitiReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Log.e(TAG,"MyStaitiReceiver-----onReceive----");
         //跳转到通话记录页面
-        Intent callIntent = new Intent((Activity) context, CallLogActivity.class);
+        Intent callIntent = new Intent(context, CallLogActivity.class);
         // REORDER_TO_FRONT reuses an existing CallLogActivity in the task rather than creating
-        // another one.
-        callIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        // another one; NEW_TASK because a receiver's context is not an activity.
+        callIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(callIntent);
         Log.e(TAG,"MyStaitiReceiver-----onReceiveBBBBBBBBBBBB----");
     }

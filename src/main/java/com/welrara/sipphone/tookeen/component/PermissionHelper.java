@@ -1,6 +1,6 @@
 package com.welrara.sipphone.tookeen.component;
 
-import android.Manifest;
+import com.blankj.utilcode.constant.PermissionConstants;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -15,15 +15,15 @@ import java.util.List;
 public class PermissionHelper {
 
     public static void requestCamera(final OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.CAMERA);
+        request(listener, PermissionConstants.CAMERA);
     }
 
     public static void requestStorage(OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.STORAGE);
+        request(listener, PermissionConstants.STORAGE);
     }
 
     public static void requestPhone(final OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.PHONE);
+        request(listener, PermissionConstants.PHONE);
     }
 
     /**
@@ -32,15 +32,15 @@ public class PermissionHelper {
      */
     public static void requestPhone(final OnPermissionGrantedListener listener,
                                     final OnPermissionDeniedListener deniedListener) {
-        request(listener, deniedListener, Manifest.permission_group.PHONE);
+        request(listener, deniedListener, PermissionConstants.PHONE);
     }
 
     public static void requestSms(final OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.SMS);
+        request(listener, PermissionConstants.SMS);
     }
 
     public static void requestContacts(final OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.CONTACTS);
+        request(listener, PermissionConstants.CONTACTS);
     }
 
     /**
@@ -48,15 +48,15 @@ public class PermissionHelper {
      * both.
      */
     public static void requestAudioAndStorage(final OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.MICROPHONE, Manifest.permission_group.STORAGE);
+        request(listener, PermissionConstants.MICROPHONE, PermissionConstants.STORAGE);
     }
 
     public static void requestAudio(final OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.MICROPHONE);
+        request(listener, PermissionConstants.MICROPHONE);
     }
 
     public static void requestLocation(final OnPermissionGrantedListener listener) {
-        request(listener, Manifest.permission_group.LOCATION);
+        request(listener, PermissionConstants.LOCATION);
     }
 
     /**

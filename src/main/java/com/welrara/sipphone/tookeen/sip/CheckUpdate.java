@@ -478,9 +478,7 @@ public class CheckUpdate extends SimpleActivity {
                             positiveButtonLL.weight = 10;
                             defaultButton.setLayoutParams(positiveButtonLL);
                             exitButton.setLayoutParams(positiveButtonLL);
-                            builder.create();
                             Log.e(TAG, "3333"+ "======mContext.isFinishing():");
-                            builder.show();
                         }
                     }else{
                         Toast.makeText(context,"新版本下载失败，请重试！",Toast.LENGTH_LONG).show();

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.fragment.SimpleFragment
 import com.welrara.sipphone.tookeen.sip.ButtonUtils
+import com.welrara.sipphone.tookeen.sip.VoIPUtil
 import com.welrara.sipphone.tookeen.sip.StringUtils
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteViewModel
 import com.orhanobut.logger.Logger
@@ -123,10 +124,9 @@ class ContactsPersonDetailsFragment : SimpleFragment() {
 
         ///点击一键拨打按钮
         requireView().findViewById<SuperButton>(R.id.btnCallUp).setOnClickListener {
-            // Only an empty phone gets feedback. A non-empty phone only triggers the fast-click
-            // check, and its result is discarded.
+            // An empty phone gets a toast; otherwise the number is called unless the tap is too fast.
             if (!StringUtils.isStrEmpty(phone)) {
-                ButtonUtils.isFastClick()
+                if (ButtonUtils.isFastClick()) VoIPUtil.makeAudioCall(mContext, phone)
             } else {
                 ToastUtils.showShort("手机号码为空")
             }

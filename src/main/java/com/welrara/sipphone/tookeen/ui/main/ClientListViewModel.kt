@@ -117,18 +117,18 @@ class ClientListViewModel : BaseListViewModel() {
     }
 
     /**
-     * page is reset to 1 on refresh and advanced only after a successful 200 response, so a failed
-     * load retries the same page.
+     * A refresh asks for page 1; page moves only after a successful 200 response, so a failed
+     * load (refresh or more) leaves the next page to load unchanged.
      */
     private fun fetchClientListData(isRefresh: Boolean) {
-        if (isRefresh) page = 1
+        val pageNo = if (isRefresh) 1 else page
         val keywords = mClientListHelper.keywords
         val label = mClientListHelper.label
         val pageSize = mClientListHelper.pageSize
         val status = mClientListHelper.visitStatus
 
         val source = mFollowUpRepository.fetchClientListData(
-            keywords, label, page, pageSize, status, mClientListHelper.pageId
+            keywords, label, pageNo, pageSize, status, mClientListHelper.pageId
         )
 
         mNewListLiveData.addSource(source) {
@@ -149,7 +149,7 @@ class ClientListViewModel : BaseListViewModel() {
                         return@addSource
                     }
                     setData(isRefresh, list, data.hasNextPage)
-                    page++
+                    page = pageNo + 1
                 }
                 else -> {
                     if (it.code!! > 200) {

@@ -57,8 +57,8 @@ class ChatListViewModel : BaseListViewModel() {
                             mEmptyLiveData.value = null
                             return@addSource
                         }
-                        // Rows accumulate across refreshes too, so a search after a refresh can
-                        // return both old and new copies of a row.
+                        // A refresh starts the loaded rows over.
+                        if (isRefresh) mChatList.clear()
                         mChatList.addAll(list)
                         setData(isRefresh, list, data.isHasNextPage())
                         // The page advances only after a successful response, so a failed load

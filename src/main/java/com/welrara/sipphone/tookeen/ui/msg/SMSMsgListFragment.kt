@@ -125,7 +125,7 @@ class SMSMsgListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreLis
         etSearchContent.afterTextChanged {
             if (it.toString().isBlank()) {
                 mAdapter.setOnLoadMoreListener(this, recycler)
-                mAdapter.setNewData(mViewModel.mChatList)
+                mAdapter.setNewData(mViewModel.mChatList.toMutableList())
                 mAdapter.setEnableLoadMore(true)
             }
         }

@@ -6,6 +6,8 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
 import java.util.concurrent.Executors;
@@ -15,6 +17,8 @@ import javax.net.ssl.SSLContext;
 public final class BackendServer {
     public static final int PORT = 9000;
     private static final char[] PASSWORD = "changeit".toCharArray();
+    private static final String RUNNING = "backend.stub.pid";
+    private static final String PID = String.valueOf(ProcessHandle.current().pid());
     private static Store store;
     private static HttpServer http;
     private static HttpsServer https;
@@ -24,7 +28,8 @@ public final class BackendServer {
 
     /** Binds both addresses once (later calls do nothing) and returns when they listen; all threads are daemons. */
     public static synchronized void start() throws Exception {
-        if (http != null) return;
+        // a copy of this class in another class loader of the same JVM (another Robolectric sandbox) may have started it
+        if (http != null || PID.equals(System.getProperty(RUNNING))) return;
         Exception[] failure = new Exception[1];
         // the servers' dispatcher threads inherit daemon status from the thread that starts them
         Thread t = new Thread(() -> {
@@ -44,6 +49,7 @@ public final class BackendServer {
                     server.start();
                 }
                 store = s;
+                System.setProperty(RUNNING, PID);
                 http = h;
                 https = hs;
             } catch (Exception e) {
@@ -56,9 +62,12 @@ public final class BackendServer {
         if (failure[0] != null) throw failure[0];
     }
 
-    /** Puts the data back to the seed (sessions stay valid). */
-    public static void reset() {
-        if (store != null) store.reset();
+    /** Puts the data back to the seed (sessions stay valid), through the server so that any copy of this class can. */
+    public static void reset() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/stub/reset").openConnection();
+        c.setRequestMethod("POST");
+        c.getResponseCode();
+        c.disconnect();
     }
 
     private static SSLContext ssl() throws Exception {

@@ -186,6 +186,7 @@ final class Dispatcher implements HttpHandler {
         String[] seg = r.path.split("/");
         String key = seg.length >= 2 ? seg[seg.length - 2] + "/" + seg[seg.length - 1] : r.path;
         switch (key) {
+            case "stub/reset": store.reset(); return null;
             case "LoginApiController/login": return login(r);
             case "ApkUpdateCheckingController/apkUpdateChecking": return apkUpdate(r);
             case "VisitorApiController/bindAxb": return bindAxb(r);

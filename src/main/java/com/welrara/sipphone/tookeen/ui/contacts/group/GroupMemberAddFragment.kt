@@ -138,7 +138,7 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
             if (it.toString().isBlank()) {
                 mAdapter.setOnLoadMoreListener(this, requireView().findViewById(R.id.clientContactsRecycler))
                 requireView().findViewById<ImageView>(R.id.ivClearSearch).visibility = View.GONE
-                mAdapter.setNewData(mViewModel.mData)
+                mAdapter.setNewData(mViewModel.mData.toMutableList())
                 mAdapter.setEnableLoadMore(true)
             } else {
                 requireView().findViewById<ImageView>(R.id.ivClearSearch).visibility = View.VISIBLE

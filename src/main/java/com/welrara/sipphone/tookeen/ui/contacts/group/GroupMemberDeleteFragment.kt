@@ -73,7 +73,7 @@ class GroupMemberDeleteFragment: SimpleFragment(),
                 // 恢复原始的数据源
                 ivClearSearch.visibility = View.GONE
                 // 重置数据集合
-                mAdapter.setNewData(mViewModel.mData)
+                mAdapter.setNewData(mViewModel.mData.toMutableList())
                 mAdapter.setEnableLoadMore(true)
             } else {
                 ivClearSearch.visibility = View.VISIBLE

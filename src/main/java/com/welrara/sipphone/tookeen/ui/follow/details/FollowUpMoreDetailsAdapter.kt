@@ -85,7 +85,7 @@ class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
         helper.setText(com.welrara.tookeen.R.id.tvAddress,lv1.address)
             ?.setGone(com.welrara.tookeen.R.id.tvAddress,!lv1.address.isNullOrBlank())
             ?.setText(com.welrara.tookeen.R.id.etQuestionDescribe,lv1.remark)
-            ?.setText(com.welrara.tookeen.R.id.tvSignTime,mContext.getString(R.string.strVisitTime)+lv1.signTime?.let { TimeUtils.millis2String(it) })
+            ?.setText(com.welrara.tookeen.R.id.tvSignTime,mContext.getString(R.string.strVisitTime)+(lv1.signTime?.let { TimeUtils.millis2String(it) } ?: ""))
             ?.setText(com.welrara.tookeen.R.id.tvGiveUpReason,"弃单理由："+lv1.giveUpRemark)
             ?.setGone(com.welrara.tookeen.R.id.tvGiveUpReason,lv1.giveUpRemark != null)
 

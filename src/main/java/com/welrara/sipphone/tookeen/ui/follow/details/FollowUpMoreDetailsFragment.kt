@@ -25,6 +25,7 @@ import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.extend.initRecyclerExpandableNotLine
 import com.welrara.sipphone.tookeen.sip.ButtonUtils
+import com.welrara.sipphone.tookeen.sip.VoIPUtil
 import com.welrara.sipphone.tookeen.sip.StringUtils
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteActivity
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteViewModel
@@ -298,6 +299,7 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
                                   mContext,
                                   Manifest.permission.CALL_PHONE
                               )
+                          VoIPUtil.makeAudioCall(mContext, phoneNumber)
                       }
 
                   }else{

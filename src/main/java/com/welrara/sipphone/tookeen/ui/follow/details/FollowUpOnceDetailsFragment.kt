@@ -33,6 +33,7 @@ import com.welrara.sipphone.tookeen.data.network.convert.JsonConvert
 import com.welrara.sipphone.tookeen.data.network.entity.HttpResult
 import com.welrara.sipphone.tookeen.extend.loadUrl
 import com.welrara.sipphone.tookeen.sip.ButtonUtils
+import com.welrara.sipphone.tookeen.sip.VoIPUtil
 import com.welrara.sipphone.tookeen.sip.StringUtils
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteActivity
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteViewModel
@@ -162,7 +163,7 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
                 requireView().findViewById<TextView>(R.id.tvSignTime)
                     .text = mContext.getString(R.string.strVisitTime) + list[0].signTime?.let {
                     TimeUtils.millis2String(it)
-                }
+                }.orEmpty()
 
                 if (list[0].address.isNullOrBlank()) {
                     requireView().findViewById<TextView>(R.id.tvAddress).visibility = View.GONE
@@ -307,6 +308,7 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
                         mContext,
                         android.Manifest.permission.CALL_PHONE
                     )
+                    VoIPUtil.makeAudioCall(mContext, phoneNumber)
                 }
             } else ToastUtils.showShort("手机号码为空")
         }

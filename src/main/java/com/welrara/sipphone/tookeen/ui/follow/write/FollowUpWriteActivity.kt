@@ -23,6 +23,7 @@ import com.welrara.sipphone.tookeen.component.PermissionHelper
 import com.welrara.sipphone.tookeen.data.network.UploadPicturesService
 import com.welrara.sipphone.tookeen.extend.startMatisse
 import com.welrara.sipphone.tookeen.sip.ButtonUtils
+import com.welrara.sipphone.tookeen.sip.VoIPUtil
 import com.welrara.sipphone.tookeen.sip.StringUtils
 import com.welrara.sipphone.tookeen.ui.follow.write.component.QuestionComponent
 import com.welrara.sipphone.tookeen.ui.follow.write.component.UploadPicturesComponent
@@ -324,6 +325,7 @@ class FollowUpWriteActivity : DrawerActivity() {
                         mContext,
                         android.Manifest.permission.CALL_PHONE
                     )
+                    VoIPUtil.makeAudioCall(mContext, phoneNumber)
                 }
             } else {
                 Toast.makeText(this, "手机号码为空", Toast.LENGTH_LONG).show()

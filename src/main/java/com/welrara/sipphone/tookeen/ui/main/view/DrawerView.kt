@@ -9,6 +9,8 @@ import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsActivity
 import com.welrara.sipphone.tookeen.ui.login.LoginActivity
 import com.welrara.sipphone.tookeen.ui.login.UserManager
+import com.welrara.sipphone.tookeen.ui.msg.SMSMsgActivity
+import com.welrara.sipphone.tookeen.ui.sms.mass.MassActivity
 import com.lxj.xpopup.core.DrawerPopupView
 
 class DrawerView(context: Context) : DrawerPopupView(context) {
@@ -18,6 +20,14 @@ class DrawerView(context: Context) : DrawerPopupView(context) {
         findViewById<TextView>(R.id.tvUserName).text = UserManager.getRealName() ?: UserManager.getPhone()
         findViewById<SuperTextView>(R.id.stvAddressList).setOnClickListener {
             ContactsActivity.start(context)
+            dismiss()
+        }
+        findViewById<SuperTextView>(R.id.stvSMSMsg).setOnClickListener {
+            SMSMsgActivity.start(context)
+            dismiss()
+        }
+        findViewById<SuperTextView>(R.id.stvMass).setOnClickListener {
+            MassActivity.start(context)
             dismiss()
         }
         // Sign-out clears the token and the whole "tookeen" preferences file, then closes every

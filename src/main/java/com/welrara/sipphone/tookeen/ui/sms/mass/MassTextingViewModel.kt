@@ -79,7 +79,7 @@ class MassTextingViewModel : BaseViewModel() {
     }
 
     fun hanSelContactsData() {
-        setTemporarySelectiveContactsList(SelectedMemberManager.getSelectedDataList())
+        setTemporarySelectiveContactsList(ArrayList(SelectedMemberManager.getSelectedDataList()))
     }
 
     fun massTexting(
