@@ -2,11 +2,19 @@ package com.welrara.sipphone.tookeen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -119,6 +127,29 @@ public final class AppDriver {
         Toast t = ShadowToast.getLatestToast();
         if (t == null) return null;
         return t.getView() != null ? String.join("", texts(t.getView())) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The phone's contacts (name, number), served for ContactsContract's authority with READ_CONTACTS granted. */
+    public static void phoneContacts(String[]... contacts) {
+        Phones.contacts = contacts;
+        Robolectric.setupContentProvider(Phones.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    }
+
+    public static class Phones extends ContentProvider {
+        static String[][] contacts;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String order) {
+            MatrixCursor c = new MatrixCursor(projection);
+            for (int i = 0; i < contacts.length; i++)
+                c.newRow().add(Phone.CONTACT_ID, i + 1L).add(Phone.DISPLAY_NAME, contacts[i][0]).add(Phone.NUMBER, contacts[i][1]);
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** Every visible text on the screen, in layout order. */

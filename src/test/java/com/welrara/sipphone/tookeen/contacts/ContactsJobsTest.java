@@ -9,17 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +46,6 @@ import com.welrara.sipphone.tookeen.ui.sms.mass.SelectedMemberManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,25 +66,10 @@ public class ContactsJobsTest {
             {"郭涛", "13911110017"}, {"何平", "13911110018"}, {"林峰", "13911110019"}, {"高飞", "13911110020"},
             {"8号客户", "13911110021"}, {"张敏", "13911110022"}, {"Bob", "13911110023"}, {"罗兰", "13911110024"}};
 
-    public static class Phones extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String order) {
-            MatrixCursor c = new MatrixCursor(projection);
-            for (int i = 0; i < PHONE.length; i++)
-                c.newRow().add(Phone.CONTACT_ID, i + 1L).add(Phone.DISPLAY_NAME, PHONE[i][0]).add(Phone.NUMBER, PHONE[i][1]);
-            return c;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Before
     public void setUp() throws Exception {
         AppDriver.startServer();
-        Robolectric.setupContentProvider(Phones.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AppDriver.phoneContacts(PHONE);
         SelectedMemberManager.INSTANCE.clean();
         ContactsNumHelper.Companion.setSelNum();
     }

@@ -7,17 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -52,7 +44,6 @@ import com.welrara.sipphone.tookeen.ui.sms.template.SMSTemplateHomeFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,34 +60,12 @@ public class MassSmsTest {
     /** The phone's contacts; 王芳 has a landline, which the server refuses. */
     static final String[][] PHONE = {{"张伟", "139 1111-0001"}, {"李娜", "13911110002"}, {"王芳", "010-62345678"}};
 
-    public static class Phones extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String order) {
-            MatrixCursor c = new MatrixCursor(projection);
-            for (int i = 0; i < PHONE.length; i++) {
-                Object[] row = new Object[projection.length];
-                for (int k = 0; k < projection.length; k++) {
-                    if (projection[k].equals(Phone.CONTACT_ID)) row[k] = i + 1L;
-                    else if (projection[k].equals(Phone.DISPLAY_NAME)) row[k] = PHONE[i][0];
-                    else if (projection[k].equals(Phone.NUMBER)) row[k] = PHONE[i][1];
-                }
-                c.addRow(row);
-            }
-            return c;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     private FragmentActivity mass;
 
     @Before
     public void setUp() throws Exception {
         AppDriver.startServer();
-        Robolectric.setupContentProvider(Phones.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AppDriver.phoneContacts(PHONE);
         SelectedMemberManager.INSTANCE.clean();
         ContactsNumHelper.Companion.setSelNum();
     }

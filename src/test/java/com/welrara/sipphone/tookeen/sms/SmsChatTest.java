@@ -8,19 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -48,11 +39,9 @@ import com.welrara.sipphone.tookeen.ui.sms.template.SMSTemplateHomeFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,30 +50,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SmsChatTest {
     /** One phone contact for the new-SMS picker. */
-    public static class Phones extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String order) {
-            MatrixCursor c = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int k = 0; k < projection.length; k++) {
-                if (projection[k].equals(Phone.CONTACT_ID)) row[k] = 1L;
-                else if (projection[k].equals(Phone.DISPLAY_NAME)) row[k] = "张伟";
-                else if (projection[k].equals(Phone.NUMBER)) row[k] = "139 1111-0001";
-            }
-            c.addRow(row);
-            return c;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
+    static final String[][] PHONE = {{"张伟", "139 1111-0001"}};
 
     @Before
     public void setUp() throws Exception {
         AppDriver.startServer();
-        Robolectric.setupContentProvider(Phones.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AppDriver.phoneContacts(PHONE);
     }
 
     /** The texts of every row, bringing each into view (which also asks for the next page at the end). */
