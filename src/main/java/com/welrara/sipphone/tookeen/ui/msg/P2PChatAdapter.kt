@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.ui.msg.entity.P2PChatEntity
-import com.welrara.sipphone.tookeen.util.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import com.lxj.xpopup.XPopup
 
 /**
