@@ -88,7 +88,7 @@ public class ContactsJobsTest {
 
     static View holder(RecyclerView rv, int i) {
         rv.scrollToPosition(i);
-        idle();
+        AppDriver.waitFor(() -> rv.findViewHolderForAdapterPosition(i) != null); // a list just changed lays out on the next pass
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
