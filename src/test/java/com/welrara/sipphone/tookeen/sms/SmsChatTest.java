@@ -162,6 +162,8 @@ public class SmsChatTest {
         assertEquals("李洋 李洋您好，这是第15条短信。 2025-03-01 09:10:00", all.get(11));
         // a refresh, a search and clearing it: still each row once
         SwipeRefreshLayout swipe = root.findViewById(R.id.swipeRefresh);
+        rv.scrollToPosition(0); // as a pull-down gesture does: the footer stays out of view while page 1 comes back
+        idle();
         swipe.setRefreshing(true);
         f.onRefresh();
         AppDriver.waitFor(() -> !swipe.isRefreshing());
