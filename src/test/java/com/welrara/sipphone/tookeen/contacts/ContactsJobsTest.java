@@ -415,7 +415,7 @@ public class ContactsJobsTest {
         view(f, R.id.btnCompleteNum).performClick();
         toast("添加成功");
         ClientGroupDetailsFragment back = frag(a, ClientGroupDetailsFragment.class);
-        AppDriver.waitFor(() -> rows(view(back, R.id.recycler)).contains("赵芳 139****0111"));
+        AppDriver.waitFor(() -> data(view(back, R.id.recycler)).size() == 8); // the reloaded list: four letters, four rows
         assertEquals(List.of("C", "陈超 139****0185", "L", "李洋 139****1517", "W", "王明 139****0074", "Z", "赵芳 139****0111"),
                 rows(view(back, R.id.recycler)));
     }
@@ -450,7 +450,7 @@ public class ContactsJobsTest {
         view(f, R.id.btnCompleteNum).performClick();
         toast("移出成功");
         ClientGroupDetailsFragment back = frag(a, ClientGroupDetailsFragment.class);
-        AppDriver.waitFor(() -> !rows(view(back, R.id.recycler)).contains("林强 139****0555"));
+        AppDriver.waitFor(() -> data(view(back, R.id.recycler)).size() == 3); // the reloaded list: a letter and two rows
         assertEquals(List.of("L", "李洋 139****0037", "李洋 139****0777"), rows(view(back, R.id.recycler)));
     }
 
