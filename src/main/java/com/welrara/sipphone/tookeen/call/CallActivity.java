@@ -248,13 +248,13 @@ public class CallActivity extends Activity implements View.OnClickListener {
         //加密显示
         String numberShow=callNumber;
         if (callType==0){
-            // String.replace swaps every occurrence of the substring, not just that position.
+            // Only the digits at that position are masked.
             // Example: "13812348765" becomes "138*******8765". For 13 digits, positions 5 to 8 are
             // replaced.
             if (StringUtils.isStrEmpty(callNumber)==false && callNumber.length() == 11){
-                numberShow= callNumber.replace(callNumber.substring(3,7),"*******");
+                numberShow= callNumber.substring(0,3) + "*******" + callNumber.substring(7);
             }else if (StringUtils.isStrEmpty(callNumber)==false && callNumber.length() == 13){
-                numberShow= callNumber.replace(callNumber.substring(5,9),"*******");
+                numberShow= callNumber.substring(0,5) + "*******" + callNumber.substring(9);
             }
         }
         tv_callNumber.setText(numberShow);

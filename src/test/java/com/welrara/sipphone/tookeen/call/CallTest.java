@@ -103,14 +103,14 @@ public class CallTest {
     @Test
     public void dialPadCallRingsConnectsSwitchesSpeakerAndHangsUpToCallLog() throws Exception {
         Activity main = signIn();
-        dial(main, "13900010074");
+        dial(main, "13912341234");
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertStarted(CallActivity.class, intent);
-        assertEquals("13900010074", intent.getStringExtra("callNumber"));
+        assertEquals("13912341234", intent.getStringExtra("callNumber"));
 
         CallActivity call = AppDriver.start(intent);
         AppDriver.waitFor(() -> true);
-        assertEquals("139*******0074", text(call, R.id.call_number));
+        assertEquals("139*******1234", text(call, R.id.call_number)); // only the middle digits, though 1234 repeats
         assertEquals("呼叫中", text(call, R.id.call_content));
         assertEquals(View.INVISIBLE, call.findViewById(R.id.chronometer).getVisibility());
 
