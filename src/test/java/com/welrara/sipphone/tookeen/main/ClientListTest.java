@@ -176,6 +176,11 @@ public class ClientListTest {
         LiveEventBus.get().with("REFRESH_ITEM_NAME_FLAG").post("马先生");
         assertEquals("马先生|价格敏感|跟进中", row(recycler(), 1));
         assertEquals("罗涛|老客户|已完成", row(recycler(), 0));
+        list.findViewById(R.id.tvSearch).performClick(); // a save or rename on a screen the search opened
+        LiveEventBus.get().with("refresh_item_flag").post(new RefreshItemEvent(2));
+        LiveEventBus.get().with("REFRESH_ITEM_NAME_FLAG").post("陈经理");
+        assertEquals("马先生", data().get(1).getVisitName());
+        assertEquals(2, data().get(1).getVisitStatus());
     }
 
     @Test

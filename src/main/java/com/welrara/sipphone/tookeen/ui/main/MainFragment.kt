@@ -232,6 +232,8 @@ class MainFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListener,
         }
 
         tvSearch.setOnClickListener {
+            // A screen opened from the search reports back to no row of this list.
+            mViewModel.pos = -1
             start(SearchClientFragment.newInstance())
         }
 

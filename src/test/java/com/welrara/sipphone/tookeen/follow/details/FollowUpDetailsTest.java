@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.welrara.sipphone.tookeen.AppDriver;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -203,10 +205,12 @@ public class FollowUpDetailsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J9: rename on the one-record screen, sex on the several-records screen; both reach the server. */
+    /** J9: rename on both screens, sex on the several-records one; each reaches the server, a rename the list too. */
     @Test
     public void nameAndSexAreSaved() {
         FragmentActivity a = details(15);
+        List<Object> names = new ArrayList<>(); // what the list's row hears
+        LiveEventBus.get().with("REFRESH_ITEM_NAME_FLAG").observe(a, names::add);
         View v = frag(a, FollowUpOnceDetailsFragment.class);
         AppDriver.waitFor(() -> text(v, R.id.tvClientUser).equals("林强"));
         v.findViewById(R.id.tvClientUser).performClick();
@@ -214,6 +218,7 @@ public class FollowUpDetailsTest {
         find(input, EditText.class).setText("林大强");
         tapText(input, "确定");
         waitToast("修改成功");
+        assertEquals(List.of("林大强"), names);
 
         FragmentActivity b = details(14);
         View w = frag(b, FollowUpMoreDetailsFragment.class);
@@ -222,11 +227,18 @@ public class FollowUpDetailsTest {
         ((ViewGroup) ((RecyclerView) w.findViewById(R.id.recycler)).getChildAt(0)).findViewById(R.id.stvSelectSex).performClick();
         tapText(popup(), "男");
         waitToast("修改成功");
+        ShadowToast.reset();
+        w.findViewById(R.id.tvClientUser).performClick();
+        BasePopupView rename = popup();
+        find(rename, EditText.class).setText("高总");
+        tapText(rename, "确定");
+        waitToast("修改成功");
+        assertEquals("高总", names.get(names.size() - 1));
 
         View v2 = frag(details(15), FollowUpOnceDetailsFragment.class);
         AppDriver.waitFor(() -> text(v2, R.id.tvClientUser).equals("林大强"));
         View w2 = frag(details(14), FollowUpMoreDetailsFragment.class);
-        AppDriver.waitFor(() -> text(w2, R.id.tvClientUser).equals("高平"));
+        AppDriver.waitFor(() -> text(w2, R.id.tvClientUser).equals("高总"));
         assertTrue(AppDriver.texts(((RecyclerView) w2.findViewById(R.id.recycler)).getChildAt(0)).contains("男"));
     }
 

@@ -307,9 +307,14 @@ public class FollowUpWriteTest {
         write.findViewById(R.id.stvSelectSex).performClick();
         tap(dialog(), "男");
         AppDriver.waitFor(() -> "修改成功".equals(toast()));
+        write.findViewById(R.id.tvClientUser).performClick();
+        View rename = dialog();
+        ((EditText) find(rename, EditText.class)).setText("李经理");
+        tap(rename, "确定");
+        AppDriver.waitFor(() -> names.contains("李经理")); // the list's row hears of it too
         Activity again = preview(1);
         assertTrue(AppDriver.texts(again.findViewById(R.id.stvSelectSex)).contains("男"));
-        assertTrue(AppDriver.texts(again.findViewById(R.id.tvClientUser)).contains("李洋洋"));
+        assertTrue(AppDriver.texts(again.findViewById(R.id.tvClientUser)).contains("李经理"));
     }
 
     @Test

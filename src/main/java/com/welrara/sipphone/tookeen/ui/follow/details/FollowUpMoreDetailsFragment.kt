@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.allen.library.SuperButton
 import com.allen.library.SuperTextView
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.R
@@ -175,6 +176,7 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
 
         //修改资料回调
         mWriteViewModel.mUpdateLiveData.observe(this, Observer {
+          LiveEventBus.get().with("REFRESH_ITEM_NAME_FLAG").post(requireView().findViewById<TextView>(R.id.tvClientUser).text)
           ToastUtils.showShort("修改成功")
         })
         mWriteViewModel.mTLLiveData.observe(this, Observer {

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.allen.library.SuperButton
 import com.allen.library.SuperTextView
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PhoneUtils
@@ -263,6 +264,7 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
         })
 
         mWriteViewModel.mUpdateLiveData.observe(this, Observer {
+            LiveEventBus.get().with("REFRESH_ITEM_NAME_FLAG").post(requireView().findViewById<TextView>(R.id.tvClientUser).text)
             ToastUtils.showShort("修改成功")
         })
 

@@ -165,6 +165,7 @@ class FollowUpWriteActivity : DrawerActivity() {
             }
         })
         mViewModel.mUpdateLiveData.observe(this, Observer {
+            LiveEventBus.get().with("REFRESH_ITEM_NAME_FLAG").post(tvClientUser.text)
             Toast.makeText(this, "修改成功", Toast.LENGTH_LONG).show()
         })
         mViewModel.mTLLiveData.observe(this, Observer {
