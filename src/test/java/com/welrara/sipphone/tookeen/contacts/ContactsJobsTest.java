@@ -141,7 +141,7 @@ public class ContactsJobsTest {
     }
 
     /** Opens a header row of the contacts screen ("客户分组" or "本公司通讯录"). */
-    static void header(FragmentActivity a, String name) {
+    public static void header(FragmentActivity a, String name) {
         SelContactsFragment f = frag(a, SelContactsFragment.class);
         AppDriver.waitFor(() -> data(view(f, R.id.recycler)).size() > 0);
         ((RecyclerView) view(f, R.id.recycler)).scrollToPosition(0);
@@ -418,6 +418,25 @@ public class ContactsJobsTest {
         AppDriver.waitFor(() -> data(view(back, R.id.recycler)).size() == 8); // the reloaded list: four letters, four rows
         assertEquals(List.of("C", "陈超 139****0185", "L", "李洋 139****1517", "W", "王明 139****0074", "Z", "赵芳 139****0111"),
                 rows(view(back, R.id.recycler)));
+    }
+
+    /** A group of many members under several letters: the side bar brings the touched letter to the top. */
+    @Test
+    public void groupSideBarScrollsToTheLetter() {
+        FragmentActivity a = open(1);
+        view(group(a, "本周回访"), R.id.tvAddMember).performClick();
+        GroupMemberAddFragment f = frag(a, GroupMemberAddFragment.class);
+        AppDriver.waitFor(() -> data(view(f, R.id.clientContactsRecycler)).size() == 10);
+        view(f, R.id.tvCheckAll).performClick();
+        view(f, R.id.btnCompleteNum).performClick();
+        toast("添加成功");
+        ClientGroupDetailsFragment d = frag(a, ClientGroupDetailsFragment.class);
+        RecyclerView members = view(d, R.id.recycler);
+        AppDriver.waitFor(() -> data(members).size() > 12);
+        idle();
+        touchLetter(view(d, R.id.sideBar), "W");
+        int top = ((LinearLayoutManager) members.getLayoutManager()).findFirstVisibleItemPosition();
+        assertEquals(List.of("W"), AppDriver.texts(holder(members, top)));
     }
 
     static List<String> names(RecyclerView rv) {

@@ -31,7 +31,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welrara.sipphone.tookeen.AppDriver;
 import com.welrara.sipphone.tookeen.R;
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsNumHelper;
+import com.welrara.sipphone.tookeen.contacts.ContactsJobsTest;
 import com.welrara.sipphone.tookeen.ui.contacts.SelContactsFragment;
+import com.welrara.sipphone.tookeen.ui.contacts.group.ClientGroupFragment;
 import com.welrara.sipphone.tookeen.ui.sms.details.RecipientsListFragment;
 import com.welrara.sipphone.tookeen.ui.sms.details.SMSDetailsFragment;
 import com.welrara.sipphone.tookeen.ui.sms.mass.MassTextingFragment;
@@ -197,10 +199,6 @@ public class MassSmsTest {
         assertTrue(AppDriver.texts(row(rv, 4)).contains("发送中"));
         assertEquals(3, AppDriver.texts(row(rv, 3)).size()); // a draft (state 3) shows no status
 
-        rv.scrollToPosition(adapter(rv).getItemCount() - 1);
-        AppDriver.waitFor(() -> adapter(rv).getData().size() == 12);
-        assertEquals(Arrays.asList(2, 1), ids(rv).subList(10, 12));
-
         View root = frag(mass, MassListFragment.class).requireView();
         EditText search = root.findViewById(R.id.etSearchContent);
         search.setText("徐军,孙霞,13900010444");
@@ -213,7 +211,19 @@ public class MassSmsTest {
         assertEquals(Arrays.asList(), ids(rv));
         root.findViewById(R.id.ivClearSearch).performClick();
         idle();
-        assertEquals(12, ids(rv).size());
+        rv.scrollToPosition(adapter(rv).getItemCount() - 1);
+        AppDriver.waitFor(() -> adapter(rv).getData().size() >= 12);
+        idle();
+        assertEquals(Arrays.asList(12, 11, 10, 9, 8, 7, 6, 5, 4, 3, 2, 1), ids(rv)); // each record once
+
+        rv.scrollToPosition(0); // a pull-down starts from the top, with no next page in view
+        idle();
+        refreshList();
+        search.setText("八折");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        root.findViewById(R.id.ivClearSearch).performClick();
+        idle();
+        assertEquals(Arrays.asList(12, 11, 10, 9, 8, 7, 6, 5, 4, 3), ids(rv));
     }
 
     /** J7, J7b: a row's details, the drawer, its recipients, then delete. */
@@ -281,18 +291,7 @@ public class MassSmsTest {
         assertEquals("28字", text(screen, R.id.tvNumberShow));
         ((EditText) screen.findViewById(R.id.etVar)).setText("王总");
 
-        SuperTextView timing = screen.findViewById(R.id.stvCreationSend);
-        find(timing, Switch.class, null).performClick();
-        find(timing, TextView.class, "请选择时间").performClick();
-        idle();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        View content = picker.getWindow().getDecorView();
-        find(content, DatePicker.class, null).updateDate(2031, 4, 6);
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(content, wheels);
-        wheels.get(wheels.size() - 3).setValue(10);
-        wheels.get(wheels.size() - 2).setValue(30);
-        find(content, TextView.class, "确定").performClick();
+        SuperTextView timing = timeSend(screen, 2031, 4, 6, 10, 30);
         assertEquals("2031-05-06 10:30", timing.getCenterString());
 
         screen.findViewById(R.id.btnCreationSend).performClick();
@@ -309,6 +308,48 @@ public class MassSmsTest {
         details.findViewById(R.id.tvCheck).performClick();
         View recipients = frag(mass, RecipientsListFragment.class).requireView();
         assertEquals("所有收件人(3)", text(recipients, R.id.tvToolbarTitle));
+    }
+
+    /** Switches timed sending on and picks the time in its dialog. */
+    static SuperTextView timeSend(View screen, int year, int month, int day, int hour, int minute) {
+        SuperTextView timing = screen.findViewById(R.id.stvCreationSend);
+        find(timing, Switch.class, null).performClick();
+        find(timing, TextView.class, "请选择时间").performClick();
+        idle();
+        View content = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(content, DatePicker.class, null).updateDate(year, month, day);
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(content, wheels);
+        wheels.get(wheels.size() - 3).setValue(hour);
+        wheels.get(wheels.size() - 2).setValue(minute);
+        find(content, TextView.class, "确定").performClick();
+        return timing;
+    }
+
+    /** A client with no name, picked under 客户分组, is shown by number; timing switched off after a time was
+     *  picked sends at once. */
+    @Test
+    public void namelessClientByNumberAndTimingSwitchedOffSendsNow() {
+        openList();
+        View screen = newSms();
+        screen.findViewById(R.id.ivAddNumber).performClick();
+        FragmentActivity picker = AppDriver.next(mass);
+        ContactsJobsTest.header(picker, "客户分组");
+        View groups = frag(picker, ClientGroupFragment.class).requireView();
+        RecyclerView clients = groups.findViewById(R.id.recyclerClient);
+        AppDriver.waitFor(() -> adapter(clients).getData().size() > 0);
+        row(clients, "139****2072").findViewById(R.id.ivSel).performClick();
+        row(clients, "罗涛").findViewById(R.id.ivSel).performClick();
+        groups.findViewById(R.id.btnCompleteNum).performClick();
+        idle();
+        assertEquals("13900012072 罗涛 ", text(screen, R.id.tvPhoneList));
+
+        pickTemplate(screen);
+        ((EditText) screen.findViewById(R.id.etVar)).setText("王总");
+        find(timeSend(screen, 2032, 7, 9, 14, 45), Switch.class, null).performClick();
+        screen.findViewById(R.id.btnCreationSend).performClick();
+        toast("发送成功");
+        assertEquals(Arrays.asList("13900012072,罗涛", "发送成功"), AppDriver.texts(row(refreshList(), 0)).subList(0, 2));
     }
 
     static void collect(View v, List<NumberPicker> out) {

@@ -87,6 +87,14 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                 requireView().findViewById<RecyclerView>(R.id.recycler)
                     .setLayoutManager(NpaLinearLayoutManager(mContext))
                 mAdapter.expandAll()
+                requireView().findViewById<WaveSideBarView>(R.id.sideBar).setOnTouchLetterChangeListener { letter ->
+                    mAdapter.data.forEachIndexed { position, item ->
+                        if (item.itemType == 0 && (item as LetterEntity).letter == letter) {
+                            (requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager as NpaLinearLayoutManager)
+                                .scrollToPositionWithOffset(position + mAdapter.headerLayoutCount, 0)
+                        }
+                    }
+                }
                 // On an empty result the data is cleared and the empty layout is shown in the
                 // list, and the side bar is hidden; it is never made visible again by this
                 // fragment once hidden.

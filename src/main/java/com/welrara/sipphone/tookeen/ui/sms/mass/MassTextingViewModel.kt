@@ -110,7 +110,7 @@ class MassTextingViewModel : BaseViewModel() {
 
         val massSMS = TreeMap<String, Any?>() // 使用字典类型用来做排序
         massSMS["replace_params"] = content
-        if (!sendingTime.isBlank()) {
+        if (isChecked && !sendingTime.isBlank()) {
             massSMS["sendingTime"] = sendingTime
         }
         massSMS["p_modelid"] = templateId
@@ -283,7 +283,7 @@ class MassTextingViewModel : BaseViewModel() {
         for (entity in mSelectiveContactsList.take(4)) {
             val name = entity.name
 
-            if (name.isBlank()) {
+            if (name.isNullOrBlank()) {
                 name.also {
                     sb.append(entity.phone)
                 }

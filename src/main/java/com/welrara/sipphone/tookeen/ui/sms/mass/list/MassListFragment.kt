@@ -114,7 +114,7 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
             if (text.toString().isBlank()) {
                 mAdapter.setOnLoadMoreListener(this, recycler)
                 ivClearSearch.visibility = View.GONE
-                mAdapter.setNewData(mViewModel.mMassList)
+                mAdapter.setNewData(mViewModel.mMassList.toMutableList())
                 mAdapter.setEnableLoadMore(true)
             } else {
                 ivClearSearch.visibility = View.VISIBLE

@@ -68,13 +68,12 @@ class MassListViewModel : BaseListViewModel() {
             if (res.code == 200) {
                 val resultData = res.data!!
                 val pageData = resultData.pageList
+                if (isRefresh) mMassList.clear()
                 // An empty first page signals the empty state; an empty later page still reaches
                 // setData and advances the page.
                 if (pageData.isEmpty() && isRefresh) {
                     mEmptyLiveData.value = null
                 } else {
-                    // mMassList is never cleared, so a refresh appends the first page again and a
-                    // search can return duplicate-looking records.
                     mMassList.addAll(pageData)
                     setData(isRefresh, pageData, resultData.hasNextPage)
                     // The page advances only after a successful load, so a failed load retries the
