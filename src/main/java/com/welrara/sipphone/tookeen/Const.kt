@@ -2,7 +2,7 @@ package com.welrara.sipphone.tookeen
 
 class Const {
     companion object{
-        const val ADDRESS_PREFIX="http://api.voip-service.example:9000/app"
+        const val ADDRESS_PREFIX="https://api.voip-service.example:9000/app"
 
         /**
          * Must match the authority declared for the FileProvider in the manifest.

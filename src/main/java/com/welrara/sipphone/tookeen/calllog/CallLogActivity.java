@@ -264,7 +264,7 @@ public class CallLogActivity extends Activity {
     }
 
     public void findSectionData() {
-        String url = "http://callserver.example:9000" + "/app/CallLogApiController/queryCallLogPageList?" + "userId=" + LoginInfoUtil.getUserId(CallLogActivity.this) + "&pageNo=" + 1 + "&pageSize=" + 300;
+        String url = "https://callserver.example:9000" + "/app/CallLogApiController/queryCallLogPageList?" + "userId=" + LoginInfoUtil.getUserId(CallLogActivity.this) + "&pageNo=" + 1 + "&pageSize=" + 300;
 
         Log.e(TAG, "getData---------" + "LoginInfoUtil.getUserName(this):" + LoginInfoUtil.getUserName(CallLogActivity.this));
         Log.e(TAG, "getData---------" + "1111111111111url:" + url);

@@ -43,7 +43,7 @@ public class CallLogFragment extends Fragment implements AdapterView.OnItemClick
     }
 
     private List<Map<String, Object>> getData() {
-        String url = "http://callserver.example:9000" + "/app/CallRecordLogApiController/queryCallRecordLogPageList?" + "userId=" + LoginInfoUtil.getUserId(getActivity()) + "&pageNo=" + 1 + "&pageSize=" + 10;
+        String url = "https://callserver.example:9000" + "/app/CallRecordLogApiController/queryCallRecordLogPageList?" + "userId=" + LoginInfoUtil.getUserId(getActivity()) + "&pageNo=" + 1 + "&pageSize=" + 10;
         Log.e(TAG, "getData---------" + "1111111111111url:" + url);
 
         List<Map<String, Object>> list=new ArrayList<>();

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CallService {
-    public static final String DOMAIN = "http://api.callcenter.example:9000/app";
+    public static final String DOMAIN = "https://api.callcenter.example:9000/app";
     public static String QUERY_CALL_NUMBER_URL =DOMAIN+"/VisitorApiController/bindAxb?";//获取虚拟通话号码接口地址
 
     public static String secretNo;

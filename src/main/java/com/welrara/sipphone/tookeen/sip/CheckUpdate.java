@@ -384,7 +384,7 @@ public class CheckUpdate extends SimpleActivity {
     public void checkApkUpdate(final Activity context){
         Log.e(TAG, "CheckUpdate----------checkApkUpdate");
         icontext=context;
-        String url="http://api.callcenter.example:9000/app/ApkUpdateCheckingController/apkUpdateChecking?id=1";//接口
+        String url="https://api.callcenter.example:9000/app/ApkUpdateCheckingController/apkUpdateChecking?id=1";//接口
         AsyncHttpUtils.doPost(url, new ResponseHandler() {
             @Override
             public void onSuccess(String resopnse) {

@@ -118,7 +118,7 @@ public class SignInJobsTest {
         }
 
         AppDriver.waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
-        try (InputStream served = new URL("http://api.callcenter.example:9000/upload/tookeen2.apk").openStream()) {
+        try (InputStream served = new URL("https://api.callcenter.example:9000/upload/tookeen2.apk").openStream()) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
         Intent install = shadowOf(login).getNextStartedActivity();

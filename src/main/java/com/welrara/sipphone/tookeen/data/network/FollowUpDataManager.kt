@@ -20,24 +20,24 @@ class FollowUpDataManager {
 
     companion object {
         const val REQUEST_CLIENT_LIST_DATA =
-            "http://api.backend.example:9000/app/VisitorApiController/queryVisitorList"
+            "https://api.backend.example:9000/app/VisitorApiController/queryVisitorList"
         private const val REQUEST_FOLLOW_UP =
-            "http://api.backend.example:9000/app/VisitorApiController/saveRecord"
+            "https://api.backend.example:9000/app/VisitorApiController/saveRecord"
         private const val REQUEST_FOLLOW_UP_DATA =
-            "http://api.backend.example:9000/app/VisitorApiController/queryVisitorVoid"
+            "https://api.backend.example:9000/app/VisitorApiController/queryVisitorVoid"
         private const val REQUEST_FOLLOW_UP_DETAILS =
-            "http://api.backend.example:9000/app/VisitorApiController/queryInterviewAllList"
+            "https://api.backend.example:9000/app/VisitorApiController/queryInterviewAllList"
         private const val REQUEST_LABEL_DATA =
-            "http://api.backend.example:9000/app/LabelApiController/queryLabelList"
+            "https://api.backend.example:9000/app/LabelApiController/queryLabelList"
         private const val REQUEST_PRODUCTION_DATA =
-            "http://api.backend.example:9000/app/VisitorApiController/queryPagesList"
+            "https://api.backend.example:9000/app/VisitorApiController/queryPagesList"
         private const val REQUEST_QUESTION =
-            "http://api.backend.example:9000/app/QuestionApiController/queryQuestionByCompanyId"
+            "https://api.backend.example:9000/app/QuestionApiController/queryQuestionByCompanyId"
         private const val REQUEST_SIGN_IN =
-            "http://api.backend.example:9000/app/VisitorApiController/signIn"
-        private const val REQUEST_TL = "http://api.backend.example:9000/app/VisitorApiController/returnCallTime"
+            "https://api.backend.example:9000/app/VisitorApiController/signIn"
+        private const val REQUEST_TL = "https://api.backend.example:9000/app/VisitorApiController/returnCallTime"
         private const val REQUEST_UPDATE_DATA =
-            "http://api.backend.example:9000/app/VisitorApiController/modifyVisitorByid"
+            "https://api.backend.example:9000/app/VisitorApiController/modifyVisitorByid"
     }
 
 
@@ -58,7 +58,7 @@ class FollowUpDataManager {
     }
     
     fun getMobile(id:Int,userid:String): Flowable<HttpResult<String>> {
-        return OkGo.post<HttpResult<String>>("http://api.backend.example:9000/app/VisitorApiController/getMidMobile")
+        return OkGo.post<HttpResult<String>>("https://api.backend.example:9000/app/VisitorApiController/getMidMobile")
             .headers("appToken", UserManager.getAppToken())
             .params("id", id)
             .params("userid", userid)

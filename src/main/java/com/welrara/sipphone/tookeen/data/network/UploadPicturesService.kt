@@ -15,7 +15,7 @@ import java.io.File
 import java.util.Locale
 
 object UploadPicturesService {
-    private const val REQUEST_UPLOAD_PICTURES = "http://upload.example:9000/app/FilesUploadAppController/uploadFile"
+    private const val REQUEST_UPLOAD_PICTURES = "https://upload.example:9000/app/FilesUploadAppController/uploadFile"
 
     private lateinit var onUploadListener: (result: String) -> Unit
 

@@ -28,7 +28,7 @@ class ContactsPersonDetailsFragment : SimpleFragment() {
         const val BUNDLE_STATUS = "status"
 
         const val GET_MOBILE_DATA =
-            "http://api.example:9000/app/VisitorApiController/getMidMobile"
+            "https://api.example:9000/app/VisitorApiController/getMidMobile"
 
         /**
          * @param id id

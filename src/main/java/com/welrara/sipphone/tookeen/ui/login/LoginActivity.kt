@@ -105,7 +105,7 @@ class LoginActivity : SimpleActivity() {
         VoIPUtil.initSdk(this, account)
 
         UserManager.mobile = account
-        val disposable = OkGo.post<HttpResult<LoginEntity>>("http://api.service.example:9000/app/LoginApiController/login")
+        val disposable = OkGo.post<HttpResult<LoginEntity>>("https://api.service.example:9000/app/LoginApiController/login")
                 .params("userName", account)
                 .params("password", psw)
                 .converter(object : JsonConvert<HttpResult<LoginEntity>>() {})

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend hosts: http on 127.0.0.1:9000 and https (api.sms-service.example) on 127.0.0.2:9000.
+// Stand-in for the app's backend hosts: https for every host on 127.0.0.2:9000, and http on 127.0.0.1:9000 for the tests' reset.
 package com.welrara.stub.server;
 
 import com.sun.net.httpserver.HttpServer;

@@ -35,8 +35,8 @@ import java.util.regex.Pattern;
 final class Dispatcher implements HttpHandler {
     /** the salt the app appends before hashing SMS parameters (P2PChatViewModel, MassTextingViewModel) */
     static final String SIGN_SALT = "SIGN_SALT_PLACEHOLDER";
-    static final String FILE_URL = "http://upload.example:9000/upload/";
-    static final String APK_URL = "http://api.callcenter.example:9000/upload/";
+    static final String FILE_URL = "https://upload.example:9000/upload/";
+    static final String APK_URL = "https://api.callcenter.example:9000/upload/";
     private static final DateTimeFormatter SECONDS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter MINUTES = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     private static final Pattern MOBILE = Pattern.compile("1\\d{10}");

@@ -373,7 +373,7 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
 
 
     fun getMobile(i: Int): Flowable<HttpResult<String>> {
-        return OkGo.post<HttpResult<String>>("http://visitor-api.example:9000/app/VisitorApiController/getMidMobile")
+        return OkGo.post<HttpResult<String>>("https://visitor-api.example:9000/app/VisitorApiController/getMidMobile")
                 .headers("appToken", UserManager.getAppToken())
                 .params("id", i)
                 .converter(object : JsonConvert<HttpResult<String>>() {})
