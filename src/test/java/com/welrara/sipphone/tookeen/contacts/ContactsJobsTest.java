@@ -46,8 +46,10 @@ import com.welrara.sipphone.tookeen.ui.sms.mass.SelectedMemberManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -395,6 +397,8 @@ public class ContactsJobsTest {
 
         search(f, "李");
         assertEquals(List.of("李洋"), names(rv));
+        search(f, "139"); // a broader search, not cleared first, looks at every loaded row
+        assertEquals(10, data(rv).size());
         search(f, "无此人");
         assertEquals(List.of(), names(rv));
         view(f, R.id.ivClearSearch).performClick();
@@ -420,7 +424,7 @@ public class ContactsJobsTest {
                 rows(view(back, R.id.recycler)));
     }
 
-    /** A group of many members under several letters: the side bar brings the touched letter to the top. */
+    /** A group of many members under several letters: the side bar brings the touched letter to the top; removing pages on. */
     @Test
     public void groupSideBarScrollsToTheLetter() {
         FragmentActivity a = open(1);
@@ -437,6 +441,28 @@ public class ContactsJobsTest {
         touchLetter(view(d, R.id.sideBar), "W");
         int top = ((LinearLayoutManager) members.getLayoutManager()).findFirstVisibleItemPosition();
         assertEquals(List.of("W"), AppDriver.texts(holder(members, top)));
+
+        view(d, R.id.tvDeleteMember).performClick();
+        RecyclerView rv = view(frag(a, GroupMemberDeleteFragment.class), R.id.recycler);
+        AppDriver.waitFor(() -> data(rv).size() == 10);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        AppDriver.waitFor(() -> data(rv).size() == 13);
+    }
+
+    /** Turning the phone on the add-member screen loads the list again; a search then finds each member once. */
+    @Test
+    public void addMembersAfterRotation() {
+        Activity main = AppDriver.signIn("13800000001", "123456");
+        SelContactsActivity.Companion.start(main, 3);
+        ActivityController<SelContactsActivity> c =
+                Robolectric.buildActivity(SelContactsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        view(group(c.get(), "本周回访"), R.id.tvAddMember).performClick();
+        AppDriver.waitFor(() -> data(view(frag(c.get(), GroupMemberAddFragment.class), R.id.clientContactsRecycler)).size() == 10);
+        c.recreate();
+        GroupMemberAddFragment f = frag(c.get(), GroupMemberAddFragment.class);
+        AppDriver.waitFor(() -> data(view(f, R.id.clientContactsRecycler)).size() == 10);
+        search(f, "李");
+        assertEquals(List.of("李洋"), names(view(f, R.id.clientContactsRecycler)));
     }
 
     static List<String> names(RecyclerView rv) {
@@ -458,6 +484,8 @@ public class ContactsJobsTest {
         AppDriver.waitFor(() -> data(rv).size() == 5);
         search(f, "孙");
         assertEquals(List.of(), names(rv));
+        search(f, "林强");
+        assertEquals(List.of("林强"), names(rv));
         view(f, R.id.ivClearSearch).performClick();
         search(f, "孙霞");
         assertEquals(List.of("孙霞"), names(rv));

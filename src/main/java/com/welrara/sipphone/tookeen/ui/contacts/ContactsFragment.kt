@@ -175,9 +175,9 @@ class ContactsFragment : DrawerFragment() {
      */
     private fun sideBarListener() {
         // Every header whose letter matches is scrolled to in turn, so the last matching header in
-        // adapter order wins. Touching the side bar before the first contacts result arrives would
-        // hit uninitialised lateinit fields.
+        // adapter order wins. Touches before the first contacts result arrives are ignored.
         sideBar.setOnTouchLetterChangeListener { letter ->
+            if (!::mAdapter.isInitialized) return@setOnTouchLetterChangeListener
             mAdapter.data.forEachIndexed { position, multiItemEntity ->
                 if (multiItemEntity.getItemType() == 0 && (multiItemEntity as LetterEntity).letter == letter) {
                     moveToPosition(position + mAdapter.headerLayoutCount)

@@ -96,8 +96,7 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                     }
                 }
                 // On an empty result the data is cleared and the empty layout is shown in the
-                // list, and the side bar is hidden; it is never made visible again by this
-                // fragment once hidden.
+                // list, and the side bar is hidden; a later non-empty result shows it again.
                 if (data.isEmpty()) {
                     requireView().findViewById<WaveSideBarView>(R.id.sideBar).setVisibility(View.GONE)
                     mAdapter.setNewData(null)
@@ -105,6 +104,8 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                         R.layout.empty,
                         requireView().findViewById<RecyclerView>(R.id.recycler)
                     )
+                } else {
+                    requireView().findViewById<WaveSideBarView>(R.id.sideBar).setVisibility(View.VISIBLE)
                 }
 
 
@@ -125,18 +126,15 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                                     requireView().findViewById<SuperButton>(R.id.btnCompleteNum)
                                         .text = ContactsNumHelper.showText(getString(R.string.sel_num))
                                     // Selecting adds a name and phone entry to the shared
-                                    // selection; deselecting removes it by phone only, and a row
-                                    // with a blank mobile is never removed, so its entry stays in
-                                    // the selection.
+                                    // selection; deselecting removes it by phone, a missing
+                                    // mobile being kept as "".
                                     if (info.isSelect) {
                                         val entity = SelectContactsEntity.ListEntity()
                                         entity.name = info.name
-                                        entity.phone = info.mobile
+                                        entity.phone = info.mobile ?: ""
                                         SelectedMemberManager.plus(entity)
                                     } else {
-                                        if (!info.mobile.isNullOrBlank()) {
-                                            SelectedMemberManager.minus(info.mobile)
-                                        }
+                                        SelectedMemberManager.minus(info.mobile ?: "")
                                     }
 
                                 }

@@ -125,9 +125,9 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
             mAdapter.setOnLoadMoreListener(null, requireView().findViewById(R.id.clientContactsRecycler))
             val content = requireView().findViewById<AppCompatEditText>(R.id.etSearchContent).text.toString()
 
-            // Search filters only the rows currently in the adapter, so members not yet paged in
-            // cannot match.
-            val searchList = mViewModel.searchMember(mAdapter.data, content)
+            // Search filters every row loaded so far, not the previous result, so members not yet
+            // paged in cannot match.
+            val searchList = mViewModel.searchMember(mViewModel.mData, content)
             mAdapter.setNewData(searchList)
             mAdapter.setEnableLoadMore(false)
 
@@ -165,13 +165,13 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
         }
         requireView().findViewById<TextView>(R.id.tvCheckAll).setOnClickListener {
             val data = mAdapter.data
-            data.forEach {
-                it.isSelect = isCheckAll
+            data.forEachIndexed { index, it ->
+                it.isSelect = isCheckAll && index < 200
             }
             mAdapter.notifyDataSetChanged()
             if (isCheckAll) {
-                // Select-all marks every loaded row but reports at most 200, e.g. 250 loaded rows
-                // show and store 200 while all 250 stay selected.
+                // Select-all marks at most the first 200 loaded rows, e.g. 250 loaded rows show and
+                // store 200 with the last 50 left unselected.
                 val totalNum = if (mAdapter.data.size > 200) 200 else mAdapter.data.size
                 val str = String.format(getString(R.string.sel_num), totalNum, 200)
                 requireView().findViewById<SuperButton>(R.id.btnCompleteNum).text = str

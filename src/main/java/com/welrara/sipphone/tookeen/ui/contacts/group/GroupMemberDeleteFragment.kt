@@ -61,7 +61,7 @@ class GroupMemberDeleteFragment: SimpleFragment(),
             // members into the search results.
             mAdapter.setOnLoadMoreListener(null, recycler)
             // 数据搜索，返回一个新的集合
-            val resultClients = mViewModel.searchMember(mAdapter.data, content)
+            val resultClients = mViewModel.searchMember(mViewModel.mData, content)
             mAdapter.setNewData(resultClients)
             mAdapter.setEnableLoadMore(false)
         }

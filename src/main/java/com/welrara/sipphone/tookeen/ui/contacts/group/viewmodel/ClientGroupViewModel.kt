@@ -132,6 +132,7 @@ class ClientGroupViewModel : BaseListViewModel() {
                 200 -> {
                     val clientData = it.data
                     val results = it.data!!.pageList
+                    if (isRefresh) mData.clear()
                     // An empty first page reports empty; an empty later page falls through to
                     // setData, which then reports the end.
                     if (results.isEmpty() && isRefresh) {
@@ -148,7 +149,7 @@ class ClientGroupViewModel : BaseListViewModel() {
                             }
                         }
                     }
-                    // mData keeps growing across refreshes, since it is never cleared here.
+                    // mData holds every page since the last refresh.
                     mData.addAll(results)
                     setData(isRefresh, results, clientData!!.hasNextPage)
                     // Page advances only after a 200 reply, so a failed load retries the same

@@ -41,8 +41,13 @@ class CompanyContactsVIewModel: BaseListViewModel() {
             .compose(RxUtil.rxSchedulerHelper())
             .subscribeWith(object : ResourceSubscriber<HttpResult<CompanyContactsEntity>>(){
                 override fun onNext(t: HttpResult<CompanyContactsEntity>) {
-                    // A null body is shown as empty rather than as a failure; codes other than 200
-                    // are dropped silently.
+                    // A code other than 200 is reported as a failure with the server's message; a
+                    // 200 reply without a body is shown as empty.
+                    if (t.code != 200) {
+                        mFailLiveData.value = isRefresh
+                        ToastUtils.showShort(t.msg)
+                        return
+                    }
                     if (t.data == null) {
                         mEmptyLiveData.value = null
                         return

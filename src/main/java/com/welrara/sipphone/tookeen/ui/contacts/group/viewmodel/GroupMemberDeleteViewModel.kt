@@ -83,12 +83,12 @@ class GroupMemberDeleteViewModel :BaseListViewModel(){
             if (result.code == 200) {
                 val data = (result.data as ClientGroupDetailsEntity).pageList
                 val hasNextPage = (result.data as ClientGroupDetailsEntity).hasNextPage
+                if (isRefresh) mData.clear()
                 if (data.isNullOrEmpty() && isRefresh) {
                     mEmptyLiveData.value = null
                     return@addSource
                 }
-                // mData keeps appending every page, including after a refresh, so it can hold a
-                // list fetched earlier as well.
+                // mData holds every page since the last refresh.
                 mData?.addAll(data)
                 setData(isRefresh, data,hasNextPage)
                 page++
