@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -53,6 +54,8 @@ public class CallTest {
 
     private static Activity signIn() throws Exception {
         AppDriver.startServer();
+        // the user has allowed calls: the call buttons ask for the phone permission first
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
         // a fresh process: ButtonUtils keeps the last test's tap time, and the clock restarts each test
         Field lastTap = ButtonUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);

@@ -1,6 +1,5 @@
 package com.welrara.sipphone.tookeen.data.network
 
-import android.os.Environment
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -55,6 +54,11 @@ object UploadPicturesService {
             override fun onSuccess(result: List<File>) {
                 upload(result)
             }
+
+            override fun onFail(t: Throwable?) {
+                super.onFail(t)
+                ToastUtils.showShort("上传失败：${t?.message}")
+            }
         })
     }
 
@@ -73,7 +77,7 @@ object UploadPicturesService {
                         }
 
                         LogUtils.d("tailImgs_path:  $tailImgs_path")
-                        tailImgs_path = tailImgs_path.substring(0, tailImgs_path.length - 1)
+                        tailImgs_path = tailImgs_path.removeSuffix(",")
                         if (::onUploadListener.isInitialized) {
                             onUploadListener.invoke(tailImgs_path)
                         }
@@ -88,7 +92,7 @@ object UploadPicturesService {
     }
 
     private fun getPath(): String {
-        val path = Environment.getExternalStorageDirectory().absolutePath
+        val path = Utils.getApp().cacheDir.absolutePath
         File(path).mkdirs()
         return path
     }

@@ -31,6 +31,7 @@ import com.welrara.sipphone.tookeen.ui.follow.details.FollowUpDetailsActivity;
 import com.welrara.sipphone.tookeen.ui.follow.details.FollowUpMoreDetailsAdapter;
 import com.welrara.sipphone.tookeen.ui.follow.details.FollowUpMoreDetailsFragment;
 import com.welrara.sipphone.tookeen.ui.follow.details.FollowUpOnceDetailsFragment;
+import com.welrara.sipphone.tookeen.follow.write.FollowUpWriteTest;
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteActivity;
 
 import org.junit.Before;
@@ -240,6 +241,19 @@ public class FollowUpDetailsTest {
         View w2 = frag(details(14), FollowUpMoreDetailsFragment.class);
         AppDriver.waitFor(() -> text(w2, R.id.tvClientUser).equals("高总"));
         assertTrue(AppDriver.texts(((RecyclerView) w2.findViewById(R.id.recycler)).getChildAt(0)).contains("男"));
+    }
+
+    /** The call buttons of both screens ask for the phone permission, then call the client. */
+    @Test
+    public void callAsksForThePhonePermissionThenCallsTheClient() throws Exception {
+        FragmentActivity a = details(15);
+        View v = frag(a, FollowUpOnceDetailsFragment.class);
+        AppDriver.waitFor(() -> text(v, R.id.tvClientUser).equals("林强"));
+        FollowUpWriteTest.assertCallsOnceAllowed(a, v.findViewById(R.id.tvCall), "13900010555");
+        FragmentActivity b = details(14);
+        View w = frag(b, FollowUpMoreDetailsFragment.class);
+        AppDriver.waitFor(() -> text(w, R.id.tvClientUser).equals("高平"));
+        FollowUpWriteTest.assertCallsOnceAllowed(b, w.findViewById(R.id.tvCall), "13900010518");
     }
 
     /** J10: SMS writes to the client, or tells when a locked client may be followed; the link opens the page. */

@@ -22,6 +22,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -35,10 +36,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.welrara.sipphone.tookeen.AppDriver;
 import com.welrara.sipphone.tookeen.R;
+import com.welrara.sipphone.tookeen.call.CallActivity;
 import com.welrara.sipphone.tookeen.data.network.entity.Resource;
+import com.welrara.sipphone.tookeen.sip.ButtonUtils;
 import com.welrara.sipphone.tookeen.ui.follow.details.FollowDetailsEntity;
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpRepository;
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteActivity;
@@ -48,12 +52,14 @@ import com.welrara.sipphone.tookeen.ui.main.RefreshItemEvent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -171,6 +177,8 @@ public class FollowUpWriteTest {
         byte[] compressed = fetch(urls[1]);                      // over Luban's 100 KB: compressed before the upload
         assertTrue(compressed.length < big.length());
         assertEquals(900, BitmapFactory.decodeByteArray(compressed, 0, compressed.length).getWidth());
+        String[] shared = Environment.getExternalStorageDirectory().list(); // the compressed copy stays in the app's cache
+        assertTrue(shared == null || shared.length == 0);
     }
 
     @Test
@@ -191,6 +199,8 @@ public class FollowUpWriteTest {
             shadowOf(lm).simulateLocation(fix);                  // until the dialog's location thread listens
             return STREET.equals(String.valueOf(describe.getHint()));
         });
+        AppDriver.waitFor(() -> Thread.getAllStackTraces().values().stream().noneMatch(s -> // the location thread ends after its fix
+                Arrays.stream(s).anyMatch(f -> f.getClassName().startsWith("com.welrara.sipphone.tookeen.ui.follow.write.component.LocationComponent"))));
 
         File photo = image("sign.png", 60, false);
         signIn.requireView().findViewById(R.id.ivSelPicture).performClick();
@@ -341,7 +351,33 @@ public class FollowUpWriteTest {
         assertEquals("http://www.example.com/product", link.getDataString());
     }
 
+    @Test
+    public void callAsksForThePhonePermissionThenCallsTheClient() throws Exception {
+        Activity write = write(1);
+        assertCallsOnceAllowed(write, write.findViewById(R.id.tvCall), "13900010037");
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Taps call: the phone permission is asked first, and the client is called once the user allows it. */
+    public static void assertCallsOnceAllowed(Activity screen, View call, String number) throws Exception {
+        java.lang.reflect.Field lastTap = ButtonUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);                                  // a tap of an earlier test is no fast click
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
+        call.performClick();
+        Intent ask = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UtilsTransActivity.class.getName(), ask.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest req = shadowOf(dialog).getLastRequestedPermission();
+        assertTrue(Arrays.asList(req.requestedPermissions).contains(Manifest.permission.CALL_PHONE));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(req.requestedPermissions);
+        dialog.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[req.requestedPermissions.length]);
+        AppDriver.idle();
+        Intent placed = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), placed.getComponent().getClassName());
+        assertEquals(number, placed.getStringExtra("callNumber"));
+    }
 
     private Activity preview(int visitorId) {
         FollowUpWritePreActivity.Companion.start(main, visitorId);

@@ -47,9 +47,8 @@ class FollowUpDetailsViewModel : BaseListViewModel() {
             it?.let { resource ->
                 if (resource.code == 200){
                     mFollowUpDataLiveData.value = resource.data
-                    // Asserts data is non-null on a 200 response; a 200 with no data throws here
-                    // after the value has already been set.
-                    println("FollowUpDetailsViewModel----------------mFollowUpDataLiveData.value.sex====${resource.data!!.sex}")
+                    // A 200 with no data prints null here instead of throwing.
+                    println("FollowUpDetailsViewModel----------------mFollowUpDataLiveData.value.sex====${resource.data?.sex}")
                 } else if (resource.code!!>200){
                     ToastUtils.showShort(resource.msg)
                 }

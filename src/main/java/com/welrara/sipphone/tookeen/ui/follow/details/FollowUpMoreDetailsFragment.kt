@@ -1,6 +1,5 @@
 package com.welrara.sipphone.tookeen.ui.follow.details
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -12,7 +11,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
@@ -24,6 +22,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
+import com.welrara.sipphone.tookeen.component.PermissionHelper
 import com.welrara.sipphone.tookeen.extend.initRecyclerExpandableNotLine
 import com.welrara.sipphone.tookeen.sip.ButtonUtils
 import com.welrara.sipphone.tookeen.sip.VoIPUtil
@@ -131,13 +130,13 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
                 requireView().findViewById<TextView>(R.id.tvClientUser).text = it.vistiorName
                 // The full number is kept here for the call button, while stvPhone only receives
                 // the masked form built below.
-                this.phoneNumber = it.mobile.toString()
+                this.phoneNumber = it.mobile ?: ""
 
                 var phone = it.mobile
 
                 // Numbers of exactly 11 characters keep only their last four, e.g. 13812345678
-                // shows as *******5678; longer numbers keep their last 11 digits unmasked, and
-                // shorter or blank ones are shown as they are.
+                // shows as *******5678; longer numbers are masked the same way on their last 11
+                // digits, and shorter or blank ones are shown as they are.
                 if(phone.isNullOrBlank()){
 
                 }else if(phone.length==11){
@@ -145,9 +144,8 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
 
                 }else if(phone.length>11){
 
-                    // For a 13-character value such as 8613812345678 this gives 13812345678,
-                    // without masking.
-                    phone = phone.substring(phone.length-11, phone.length)
+                    // For a 13-character value such as 8613812345678 this gives *******5678.
+                    phone ="*******"+phone.substring(phone.length-4, phone.length)
                 }
 
                 System.out.println("FollowUpMoreDetailsFragment-------------------phone："+phone)
@@ -293,15 +291,13 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
                   // A blank number only shows a toast; the dial path is never reached.
                   if(!StringUtils.isStrEmpty(phoneNumber) ){
                       Logger.e("===========================测试2===============$phoneNumber")
-                      // The fast-click guard keeps repeated taps from running the permission check
+                      // The fast-click guard keeps repeated taps from requesting the permission
                       // again.
                       if (ButtonUtils.isFastClick()) {
-                          //检查电话权限
-                          ActivityCompat.checkSelfPermission(
-                                  mContext,
-                                  Manifest.permission.CALL_PHONE
-                              )
-                          VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                          //申请电话权限，允许后呼叫
+                          PermissionHelper.requestPhone {
+                              VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                          }
                       }
 
                   }else{

@@ -14,7 +14,6 @@ import android.widget.Space
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
@@ -30,6 +29,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
+import com.welrara.sipphone.tookeen.component.PermissionHelper
 import com.welrara.sipphone.tookeen.data.network.convert.JsonConvert
 import com.welrara.sipphone.tookeen.data.network.entity.HttpResult
 import com.welrara.sipphone.tookeen.extend.loadUrl
@@ -136,13 +136,13 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
         mViewModel.mFollowUpDataLiveData.observe(this, Observer { entity ->
             if (entity != null) {
                 requireView().findViewById<TextView>(R.id.tvClientUser).text = entity.vistiorName
-                phoneNumber = entity.mobile.toString()
+                phoneNumber = entity.mobile ?: ""
                 mobile = entity.mobile ?: ""
                 var disMobile = ""
                 if (mobile.isNotBlank() && mobile.length == 11) {
                     disMobile = mobile.substring(0, 3) + "****" + mobile.substring(7, 11)
                 } else if (mobile.isNotBlank() && mobile.length > 11) {
-                    disMobile = mobile.substring(mobile.length - 11, mobile.length)
+                    disMobile = mobile.substring(mobile.length - 11, mobile.length - 8) + "****" + mobile.substring(mobile.length - 4, mobile.length)
                 } else {
                     disMobile = mobile
                 }
@@ -306,11 +306,9 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
             if (!StringUtils.isStrEmpty(phoneNumber)) {
                 Logger.e("===========================测试3===============$phoneNumber")
                 if (ButtonUtils.isFastClick()) {
-                    ActivityCompat.checkSelfPermission(
-                        mContext,
-                        android.Manifest.permission.CALL_PHONE
-                    )
-                    VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                    PermissionHelper.requestPhone {
+                        VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                    }
                 }
             } else ToastUtils.showShort("手机号码为空")
         }

@@ -9,7 +9,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 
-import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -146,8 +145,8 @@ class FollowUpWriteActivity : DrawerActivity() {
                     mobile
                 }
                 // Calling uses this value while the display uses the masked one; a null mobile
-                // turns into the text "null" here, not an empty string.
-                phoneNumber = it.mobile.toString()
+                // becomes an empty string, so the empty-number message shows.
+                phoneNumber = it.mobile ?: ""
                 println("FollowUpWriteActivity-------------------phone：${hideString}")
                 isCallOrSendStatus = it.isCallOrSendStatus
                 tvClientUser.text = it.vistiorName
@@ -322,11 +321,9 @@ class FollowUpWriteActivity : DrawerActivity() {
             if (!StringUtils.isStrEmpty(phoneNumber)) {
                 Logger.e("===========================测试4===============$phoneNumber")
                 if (ButtonUtils.isFastClick()) {
-                    ActivityCompat.checkSelfPermission(
-                        mContext,
-                        android.Manifest.permission.CALL_PHONE
-                    )
-                    VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                    PermissionHelper.requestPhone {
+                        VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                    }
                 }
             } else {
                 Toast.makeText(this, "手机号码为空", Toast.LENGTH_LONG).show()

@@ -1,13 +1,11 @@
 package com.welrara.sipphone.tookeen.ui.follow.write
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.PhoneUtils
@@ -15,6 +13,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.activity.DrawerActivity
+import com.welrara.sipphone.tookeen.component.PermissionHelper
 import com.welrara.sipphone.tookeen.sip.ButtonUtils
 import com.welrara.sipphone.tookeen.sip.StringUtils
 import com.welrara.sipphone.tookeen.sip.VoIPUtil
@@ -93,9 +92,9 @@ class FollowUpWritePreActivity : DrawerActivity() {
 
                 println("FollowUpWritePreActivity---------------------phone===="+phone)
 
-                // Unlike mobile, this keeps the raw value, so a null mobile becomes the text
-                // "null" here and still passes the empty check in the call handler.
-                phoneNumber="${it.mobile}"
+                // Like mobile, a null mobile becomes an empty string, so the call handler shows
+                // the empty-number message.
+                phoneNumber=it.mobile?:""
                 stvPhone.setRightString(phone)
                 stvLabel.setRightString(it.labelName)
 
@@ -184,12 +183,12 @@ class FollowUpWritePreActivity : DrawerActivity() {
                 if (!ButtonUtils.isFastClick()){
                     return@setOnClickListener
                 }
-                // The result of this permission check is discarded; the call proceeds whether or
-                // not CALL_PHONE is granted.
-                ActivityCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE)
+                // The call is placed only once the phone permission is granted.
                 ToastUtils.showShort("1呼叫号码：$phoneNumber")
 
-                VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                PermissionHelper.requestPhone {
+                    VoIPUtil.makeAudioCall(mContext, phoneNumber)
+                }
             }else{
                 ToastUtils.showShort("手机号码为空")
             }

@@ -16,6 +16,10 @@ class LocationComponent : LifecycleObserver {
 
     private val mMainHandle by lazy { Handler(Looper.getMainLooper()) }
 
+    /** The looper of the location thread, quit once updates are unregistered. */
+    @Volatile
+    private var mLocationLooper: Looper? = null
+
     fun setOnLocationChangedListener(listener: (String) -> Unit) {
         onLocationChangedListener = listener
     }
@@ -29,6 +33,7 @@ class LocationComponent : LifecycleObserver {
         PermissionHelper.requestLocation {
             Thread(Runnable {
                 Looper.prepare()
+                mLocationLooper = Looper.myLooper()
                 LocationUtils.register(
                     0,
                     0,
@@ -55,12 +60,13 @@ class LocationComponent : LifecycleObserver {
             // Drops any address post still pending, so only the newest fix reaches the listener.
             mMainHandle.removeCallbacksAndMessages(null)
             // Blank or "unknown" addresses are not delivered, but updates still unregister after
-            // this first fix.
+            // this first fix and the location thread ends.
             if (!add.isNullOrBlank() && add != "unknown") {
                 //定位成功,将地址通知到主线程
                 mMainHandle.post { onLocationChangedListener?.invoke(add) }
             }
             LocationUtils.unregister()
+            mLocationLooper?.quit()
         }
 
         override fun onStatusChanged(
@@ -77,5 +83,6 @@ class LocationComponent : LifecycleObserver {
         // Clears pending posts so the listener is not invoked after the owner is destroyed.
         mMainHandle.removeCallbacksAndMessages(null)
         LocationUtils.unregister()
+        mLocationLooper?.quit()
     }
 }

@@ -19,7 +19,7 @@ class QuestionAdapter :
         }
         stvQuestion.setLeftString(question)
         var answer = item.answer
-        // A null answer counts as empty, so the answer row keeps its layout visibility.
+        // A null answer counts as empty, so the answer row is hidden.
         if (answer == null) {
             answer = ""
         }
@@ -29,11 +29,13 @@ class QuestionAdapter :
 
 
         helper.addOnClickListener(R.id.stvQuestion)
-        // Visibility is only ever set to VISIBLE here, never reset, so a recycled holder can keep
-        // an earlier item's answer when this one has none.
+        // The answer row is hidden again for a question without an answer, so a recycled holder
+        // does not keep an earlier item's answer.
         if (answer.isNotEmpty()) {
             tvAnswer?.visibility = View.VISIBLE
             tvAnswer?.setLeftString(answer)
+        } else {
+            tvAnswer?.visibility = View.GONE
         }
     }
 }

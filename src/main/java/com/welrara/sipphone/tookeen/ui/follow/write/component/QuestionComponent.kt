@@ -10,7 +10,7 @@ import com.welrara.sipphone.tookeen.extend.afterTextChanged
 import com.welrara.sipphone.tookeen.extend.initRecycler
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpHelper
 import com.welrara.sipphone.tookeen.ui.follow.write.component.entity.QuestionEntity
-import com.welrara.tookeen.R
+import com.welrara.sipphone.tookeen.R
 import com.lxj.xpopup.XPopup
 import java.lang.ref.WeakReference
 

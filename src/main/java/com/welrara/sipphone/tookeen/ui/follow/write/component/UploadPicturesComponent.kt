@@ -60,8 +60,8 @@ class UploadPicturesComponent(context: Context,view: View) {
             startImageViewer(view,position)
         }
         mSelPicture?.setOnClickListener {
-            // The listener always receives 0, not the current maxSel value.
-            onSelPicturesListener?.invoke(0)
+            // The listener receives the number of pictures that may still be selected.
+            onSelPicturesListener?.invoke(maxSel)
         }
     }
 
