@@ -52,6 +52,9 @@ public class CallActivity extends Activity implements View.OnClickListener {
     private AudioManager audioManager;
     private CallBroadcastReceiver endCallBroadcastReceiver;
     private CallBroadcastReceiver callBroadcastReceiver;
+    private boolean receiversRegistered;
+    /** The talk timer; onDestroy cancels it with every task it runs. */
+    private Timer timer;
 
 
     /**
@@ -97,9 +100,9 @@ public class CallActivity extends Activity implements View.OnClickListener {
                             tv_callContent.setText("通话中  " + msg.obj);
                         }
                     };
-                    // Each true broadcast starts a new Timer, and none of them is ever cancelled
-                    // here.
-                    Timer timer =new Timer("开机计时器");
+                    // Each true broadcast schedules another task on the activity's Timer, which
+                    // onDestroy cancels.
+                    if (timer == null) timer = new Timer("开机计时器");
                     timer.scheduleAtFixedRate(new TimerTask() {
                         public void run() {
                             // Example: 3725 s formats as 01:02:05, and hours are not capped at 24.
@@ -124,10 +127,8 @@ public class CallActivity extends Activity implements View.OnClickListener {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.e(TAG, "接收通话结束广播--------endCallBroadcastReceiver-------:");
-                // Both receivers are unregistered together. Any other path that already did this
-                // makes a second call throw IllegalArgumentException.
-                unregisterReceiver(callBroadcastReceiver);
-                unregisterReceiver(endCallBroadcastReceiver);
+                // Both receivers are unregistered together, once, whichever path comes first.
+                unregisterReceivers();
                 finish();
                 Log.e(TAG, "接收通话结束广播--------endCallBroadcastReceiver----22222---:");
 
@@ -135,6 +136,7 @@ public class CallActivity extends Activity implements View.OnClickListener {
         };
         IntentFilter endCallintentFilter = new IntentFilter("com.call.endCallActivity");
         registerReceiver(endCallBroadcastReceiver, endCallintentFilter);
+        receiversRegistered = true;
 
         initData();
 
@@ -163,8 +165,7 @@ public class CallActivity extends Activity implements View.OnClickListener {
                 // this activity alive.
                 if(callType==2||callType==1){
                     Log.e(TAG, "onClick------GGGGGGGGGGGG--------this.finish():" + v.getId());
-                    unregisterReceiver(callBroadcastReceiver);
-                    unregisterReceiver(endCallBroadcastReceiver);
+                    unregisterReceivers();
                     finish(); //结束通话，直接把某Activity销毁
                 }else{
                     Intent callIntent = new Intent(CallActivity.instance, CallLogActivity.class);
@@ -277,7 +278,7 @@ public class CallActivity extends Activity implements View.OnClickListener {
                     tv_callContent.setText("通话中  " + msg.obj);
                 }
             };
-            Timer timer =new Timer("开机计时器");
+            if (timer == null) timer = new Timer("开机计时器");
             timer.scheduleAtFixedRate(new TimerTask() {
                 public void run() {
                     final int secoud= (int) ((SystemClock.elapsedRealtime()-baseTimer)/1000);
@@ -371,8 +372,7 @@ public class CallActivity extends Activity implements View.OnClickListener {
                     Intent callIntent = new Intent(CallActivity.instance, CallLogActivity.class);
                     callIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     CallActivity.instance.startActivity(callIntent);
-                    unregisterReceiver(callBroadcastReceiver);
-                    unregisterReceiver(endCallBroadcastReceiver);
+                    unregisterReceivers();
                 }
             }
 
@@ -393,8 +393,7 @@ public class CallActivity extends Activity implements View.OnClickListener {
                     callIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     CallActivity.instance.startActivity(callIntent);
 
-                    unregisterReceiver(callBroadcastReceiver);
-                    unregisterReceiver(endCallBroadcastReceiver);
+                    unregisterReceivers();
                 }
             }
 
@@ -410,8 +409,7 @@ public class CallActivity extends Activity implements View.OnClickListener {
                 Intent callIntent = new Intent(CallActivity.instance, CallLogActivity.class);
                 callIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 CallActivity.instance.startActivity(callIntent);
-                unregisterReceiver(callBroadcastReceiver);
-                unregisterReceiver(endCallBroadcastReceiver);
+                unregisterReceivers();
             }
         });
 
@@ -437,6 +435,14 @@ public class CallActivity extends Activity implements View.OnClickListener {
         currentCall = call;
     }
 
+    private void unregisterReceivers() {
+        if (receiversRegistered) {
+            receiversRegistered = false;
+            unregisterReceiver(callBroadcastReceiver);
+            unregisterReceiver(endCallBroadcastReceiver);
+        }
+    }
+
 
     @Override
     protected void onStop() {
@@ -447,6 +453,8 @@ public class CallActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         Logger.e("CallActivity----onStop()");
+        unregisterReceivers();
+        if (timer != null) timer.cancel();
         super.onDestroy();
     }
 

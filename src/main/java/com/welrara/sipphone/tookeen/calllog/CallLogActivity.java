@@ -384,6 +384,7 @@ public class CallLogActivity extends Activity {
             @Override
             public void onError(String result) {
                 Log.e(TAG, "getData---error------result:" + result);
+                wait.cancel();
             }
         });
     }
@@ -405,6 +406,7 @@ public class CallLogActivity extends Activity {
     @Override
     protected void onDestroy() {
         Log.e(TAG, TAG + "-----onDestroy----");
+        wait.dismiss();
         super.onDestroy();
     }
 }

@@ -89,6 +89,7 @@ public class CallLogFragment extends Fragment implements AdapterView.OnItemClick
                                                 list.add(map);
                                                 }
                                             }
+                                            simpleAdapter.notifyDataSetChanged();
                                         }
                                     }
                                 }

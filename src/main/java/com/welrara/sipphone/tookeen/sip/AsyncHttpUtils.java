@@ -35,6 +35,13 @@ import java.util.Map;
                             responseHandler.onSuccess(finalResult);
                         }
                     });
+                }else{
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            responseHandler.onError(result);
+                        }
+                    });
                 }
             }
         };

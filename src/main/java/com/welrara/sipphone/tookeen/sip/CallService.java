@@ -3,6 +3,7 @@ package com.welrara.sipphone.tookeen.sip;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.PhoneUtils;
@@ -27,7 +28,7 @@ public class CallService {
             LoginInfoUtil.userPhone=LoginInfoUtil.getUserPhone(activity);
         }
         String batteryLevelUrl="phoneNoA="+LoginInfoUtil.userPhone;
-        batteryLevelUrl=batteryLevelUrl+"&phoneNoB="+callNumber;
+        batteryLevelUrl=batteryLevelUrl+"&phoneNoB="+Uri.encode(callNumber);
         requestUrl=requestUrl+batteryLevelUrl;
         secretNo=null;
         AsyncHttpUtils.doPost(requestUrl, new ResponseHandler() {
@@ -50,6 +51,7 @@ public class CallService {
                     }
                 }catch (JSONException E){
                     E.printStackTrace();
+                    Toast.makeText(activity,"通话功能暂时无法使用",Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -49,11 +49,13 @@ public class CheckUpdate extends SimpleActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
+                    mDownloadDialog.dismiss();
                     Toast.makeText(icontext,"下载完成",Toast.LENGTH_SHORT).show();
                     installAPKs(mSavePath,apk_name,icontext);
                     break;
 
                 case 1:
+                    mDownloadDialog.dismiss();
                     Toast.makeText(icontext,"下载失败",Toast.LENGTH_SHORT).show();
                     break;
                 case 11:
@@ -258,7 +260,7 @@ public class CheckUpdate extends SimpleActivity {
                 i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 u = FileProvider.getUriForFile(icontext,"com.welrara.sipphone.tookeen",new File(savePath+apkName));
             }else{
-                u = Uri.parse("file://" + savePath + apk_name);
+                u = Uri.parse("file://" + savePath + apkName);
             }
             i.setDataAndType(u,"application/vnd.android.package-archive");
             Log.e(TAG, "111------------mSavePath:"+savePath + ",apk_name:"+apkName);
@@ -303,9 +305,9 @@ public class CheckUpdate extends SimpleActivity {
                 isInstallSuccess = false;
                 e.printStackTrace();
             }
-            // 文件存在时总是返回true
+            // 安装失败时返回false
             if (!isInstallSuccess) {
-                return true;
+                return false;
             } else {
                 return isInstallSuccess;
             }
@@ -368,6 +370,7 @@ public class CheckUpdate extends SimpleActivity {
                             }
                         }).show();
                 alertDialog.setCanceledOnTouchOutside(false);
+                return;
             }
         }
         installAPKs(mSavePath,apk_name, context);
@@ -376,7 +379,7 @@ public class CheckUpdate extends SimpleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RESULT_OK) {
+        if (requestCode == 2) {
             installAPKs(mSavePath,apk_name, icontext);
         }
     }

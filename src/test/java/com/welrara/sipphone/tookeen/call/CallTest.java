@@ -23,8 +23,12 @@ import com.welrara.sipphone.tookeen.App;
 import com.welrara.sipphone.tookeen.AppDriver;
 import com.welrara.sipphone.tookeen.R;
 import com.welrara.sipphone.tookeen.calllog.CallLogActivity;
+import com.welrara.sipphone.tookeen.calllog.CallLogFragment;
+import com.welrara.sipphone.tookeen.calllog.bean.BasSectionInfo;
+import com.welrara.sipphone.tookeen.sip.AsyncHttpUtils;
 import com.welrara.sipphone.tookeen.sip.ButtonUtils;
 import com.welrara.sipphone.tookeen.sip.CallService;
+import com.welrara.sipphone.tookeen.sip.ResponseHandler;
 import com.welrara.sipphone.tookeen.sip.VoIPUtil;
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsActivity;
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsPersonDetailsFragment;
@@ -33,12 +37,17 @@ import com.welrara.sipphone.tookeen.ui.follow.details.FollowUpDetailsActivity;
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteActivity;
 import com.welrara.sipphone.tookeen.ui.main.MainActivity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import me.yokeyword.fragmentation.SupportActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -134,6 +143,18 @@ public class CallTest {
     }
 
     @Test
+    public void outgoingCallHangsUpAndLeavesNoTimerRunning() throws Exception {
+        Activity main = signIn();
+        Intent intent = new Intent(main, CallActivity.class).putExtra("callNumber", "13912341234").putExtra("callType", 2);
+        ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class, intent).setup();
+        idleFor(1000);
+        screen.get().findViewById(R.id.close_call).performClick(); // the call's end and the button both close the receivers
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        AppDriver.waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> "开机计时器".equals(t.getName())));
+    }
+
+    @Test
     public void emptyNumberPlacesNoCall() throws Exception {
         Activity main = signIn();
         dial(main, "  ");
@@ -179,6 +200,44 @@ public class CallTest {
         Intent back = shadowOf(log).getNextStartedActivity();
         assertStarted(MainActivity.class, back);
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void callRecordListIsToldOfTheNumbersThatArrive() throws Exception {
+        signIn();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CallLogFragment()).commitNow();
+        ListView list = host.findViewById(R.id.my_list);
+        // one task at a time, so no layout pass re-counts the rows between their arrival and the check
+        for (int i = 0; i < 1000 && list.getAdapter().getCount() == 0; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(10, list.getAdapter().getCount());
+        assertEquals(10, list.getCount());
+        idleFor(100);
+        assertEquals("8613900010592", AppDriver.texts(list).get(0));
+    }
+
+    @Test
+    public void sectionWithoutANumericBasePayParsesToNull() throws Exception {
+        JSONObject section = new JSONObject("{id:1,headPortrait:'',doctorName:'13900010555',sex:1,year:0,workers:'',"
+                + "sectionId:60,basePay:'8',phone:'',site:'',intro:'',sectionName:'',sectionIntro:''}");
+        assertEquals("13900010555", BasSectionInfo.sectionInfoData(section).doctorName);
+        assertNull(BasSectionInfo.sectionInfoData(section.put("basePay", "")));
+        assertNull(BasSectionInfo.sectionInfoData(section.put("basePay", JSONObject.NULL)));
+    }
+
+    @Test
+    public void failedGetEndsInOnError() throws Exception {
+        AppDriver.startServer();
+        String[] end = new String[1];
+        AsyncHttpUtils.doGet("http://callserver.example:9000/upload/none.apk", new ResponseHandler() {
+            @Override public void onSuccess(String response) { end[0] = "success"; }
+            @Override public void onError(String error) { end[0] = "error"; }
+        });
+        AppDriver.waitFor(() -> end[0] != null);
+        assertEquals("error", end[0]);
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.welrara.sipphone.tookeen.App;
 import com.welrara.sipphone.tookeen.AppDriver;
 import com.welrara.sipphone.tookeen.R;
 import com.welrara.sipphone.tookeen.sip.CallService;
+import com.welrara.sipphone.tookeen.sip.CheckUpdate;
 import com.welrara.sipphone.tookeen.sip.LoginInfoUtil;
 import com.welrara.sipphone.tookeen.ui.login.LoginActivity;
 import com.welrara.sipphone.tookeen.ui.login.UserManager;
@@ -139,6 +140,26 @@ public class SignInJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppDriver.waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(apk.exists());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void installWaitsForTheUnknownSourcesPermission() {
+        Activity login = AppDriver.next(AppDriver.launch());
+        File apk = new File(Environment.getExternalStorageDirectory(), "Android/data/" + PKG + "/files/tookeen2.apk");
+        signedAs(apk, new Signature("0a0b"), new Signature("0c0d")); // the download's own install stops here
+        AppDriver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog loginsOffer = ShadowAlertDialog.getLatestAlertDialog();
+        CheckUpdate update = new CheckUpdate();
+        update.checkApkUpdate(login);
+        AppDriver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != loginsOffer);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
+
+        signedAs(apk, new Signature("0a0b"), new Signature("0a0b"));
+        update.installBefore(login);
+        assertEquals("安装应用需要打开未知来源权限，请去设置中开启权限",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

@@ -116,10 +116,10 @@ public class BasSectionInfo {
                     object.getString("intro"),
                     object.getString("sectionName"),
                     object.getString("sectionIntro"));
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
-        // Reached only after a JSONException has been printed.
+        // Reached only after a JSONException or NumberFormatException has been printed.
         return null;
     }
 }
