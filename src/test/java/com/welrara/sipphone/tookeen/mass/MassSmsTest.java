@@ -257,6 +257,24 @@ public class MassSmsTest {
         assertEquals(Arrays.asList(11, 10), ids(refreshList()).subList(0, 2));
     }
 
+    /** Edit on a record deleted meanwhile, whose details the server refuses, stays on the details screen. */
+    @Test
+    public void editWithoutDetailsStays() {
+        RecyclerView rv = openList();
+        row(rv, 0).performClick();
+        View details = frag(mass, SMSDetailsFragment.class).requireView();
+        AppDriver.waitFor(() -> !text(details, R.id.tvDetailsContent).isEmpty());
+        details.findViewById(R.id.btnDelete).performClick();
+        toast("删除成功");
+        frag(mass, MassListFragment.class);
+        row(rv, 0).performClick(); // the list still shows the deleted record
+        View gone = frag(mass, SMSDetailsFragment.class).requireView();
+        toast("记录不存在");
+        gone.findViewById(R.id.btnEdit).performClick();
+        idle();
+        assertTrue(frag(mass, SMSDetailsFragment.class).isVisible());
+    }
+
     /** J8: three recipients from typed numbers and the picker (one typed number removed in the popup, a bad one
      *  refused), a template with its variable, a timed send; the list and details show it with its time. */
     @Test

@@ -180,6 +180,27 @@ public class SmsChatTest {
         assertEquals("13900010296", next.getStringExtra("name"));
     }
 
+    /** A refresh after the last conversation was deleted in its chat leaves nothing for a search to find. */
+    @Test
+    public void refreshAfterLastConversationDeleted() {
+        Activity main = AppDriver.signIn("13800000002", "654321");
+        FragmentActivity a = conversations(main);
+        SMSMsgListFragment f = frag(a, SMSMsgListFragment.class);
+        View root = f.requireView();
+        RecyclerView rv = root.findViewById(R.id.recycler);
+        AppDriver.waitFor(() -> size(rv) == 1);
+        RecyclerView chat = frag(chat(main, "13900012405", "陈超"), P2PChatFragment.class).requireView().findViewById(R.id.recycler);
+        AppDriver.waitFor(() -> size(chat) == 1);
+        menu(chat, "欢迎来电咨询", "删除");
+        AppDriver.waitFor(() -> size(chat) == 0);
+        SwipeRefreshLayout swipe = root.findViewById(R.id.swipeRefresh);
+        swipe.setRefreshing(true);
+        f.onRefresh();
+        AppDriver.waitFor(() -> !swipe.isRefreshing());
+        search(root, "陈超");
+        assertEquals(0, size(rv));
+    }
+
     /** J2: a new SMS picks a phone contact, opens the chat with it and closes the picker. */
     @Test
     public void newSmsPicksContact() {
@@ -282,7 +303,7 @@ public class SmsChatTest {
         assertTrue(rows.get(1), rows.get(1).startsWith("陈超 "));
     }
 
-    /** J5 refused: an empty variable stays on the phone; a send without a template gets the server's message. */
+    /** J5 refused: an empty variable or no template stays on the phone with its reason. */
     @Test
     public void sendRefused() {
         FragmentActivity a = chat(AppDriver.signIn("13800000001", "123456"), "13900010037", "李洋");

@@ -42,8 +42,10 @@ class ChatListViewModel : BaseListViewModel() {
         if (isRefresh) {
             page = 1
         }
-        // Each call adds a new source to the mediator, and earlier sources are never removed.
-        mNewListLiveData.addSource(mIMRepository.fetchSMSListData(page, PAGE_SIZE)) {
+        // Each call adds a new source to the mediator, removed again once its answer is in.
+        val source = mIMRepository.fetchSMSListData(page, PAGE_SIZE)
+        mNewListLiveData.addSource(source) {
+            mNewListLiveData.removeSource(source)
             if (it == null) {
                 mEmptyLiveData.value = null
             } else {
@@ -51,14 +53,14 @@ class ChatListViewModel : BaseListViewModel() {
                     it.code == 200 -> {
                         val data = it.data
                         val list = data.pageList
+                        // A refresh starts the loaded rows over, an empty one too.
+                        if (isRefresh) mChatList.clear()
                         // An empty first page signals the empty state and skips the success
                         // updates; an empty later page still reaches setData.
                         if (list.isEmpty() && isRefresh) {
                             mEmptyLiveData.value = null
                             return@addSource
                         }
-                        // A refresh starts the loaded rows over.
-                        if (isRefresh) mChatList.clear()
                         mChatList.addAll(list)
                         setData(isRefresh, list, data.isHasNextPage())
                         // The page advances only after a successful response, so a failed load

@@ -37,7 +37,9 @@ class P2PChatViewModel : BaseListViewModel() {
 
     private fun fetchSMSChatListData(isRefresh: Boolean) {
         if (isRefresh) page = 1
-        mSMSChatListLiveData.addSource(mIMRepository.fetchSMSChatListData(page, PAGE_SIZE,mHelper.mobile, 0)) { result: Resource<P2PChatEntity>? ->
+        val source = mIMRepository.fetchSMSChatListData(page, PAGE_SIZE,mHelper.mobile, 0)
+        mSMSChatListLiveData.addSource(source) { result: Resource<P2PChatEntity>? ->
+            mSMSChatListLiveData.removeSource(source)
             if (result == null) return@addSource
             when {
                 result.code == 200 -> {
@@ -64,6 +66,10 @@ class P2PChatViewModel : BaseListViewModel() {
         }
         if (vars.isNullOrBlank()) {
             ToastUtils.showShort("请输入变量")
+            return
+        }
+        if (templateID == -1) {
+            ToastUtils.showShort("请选择短信模板")
             return
         }
         val map = TreeMap<String, Any?>()

@@ -84,8 +84,9 @@ class SMSDetailsFragment : DrawerFragment() {
             mViewModel.delete()
         }
         btnEdit.setOnClickListener {
-            // Tapping Edit before the details have loaded throws, because mEntity is lateinit and
-            // set only by the details observer.
+            // Edit does nothing until the details have loaded: mEntity is set only by the details
+            // observer.
+            if (!::mEntity.isInitialized) return@setOnClickListener
             val page = Page(
                 mEntity.id,
                 mEntity.state,

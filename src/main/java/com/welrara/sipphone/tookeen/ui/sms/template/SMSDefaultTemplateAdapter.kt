@@ -21,11 +21,11 @@ class SMSDefaultTemplateAdapter(data:List<MultiItemEntity>)
         when (helper.itemViewType) {
             FIRST_TAG -> {//一级
                 val firstEntity = item as SMSDefaultTemplateFirstEntity
-                // Expanded rows show the right arrow and collapsed rows show the down arrow.
+                // Expanded rows show the down arrow and collapsed rows show the right arrow.
                 val icon = if (firstEntity.isExpanded) {
-                    R.drawable.ic_right_arrows_gray
-                } else {
                     R.drawable.ic_arrows_down
+                } else {
+                    R.drawable.ic_right_arrows_gray
                 }
                 helper.setImageResource(R.id.ivUnfoldFlag, icon)
                     .setText(R.id.tvType, firstEntity.title)
