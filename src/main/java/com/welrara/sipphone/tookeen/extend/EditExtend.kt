@@ -76,7 +76,7 @@ fun EditText.editorDoneActionListener(action: () -> Unit) {
                 action.invoke()
             }
         }
-        true
+        actionId == EditorInfo.IME_ACTION_DONE
     }
 }
 
@@ -92,6 +92,6 @@ fun EditText.editorSearchActionListener(action: () -> Unit) {
                 action.invoke()
             }
         }
-        true
+        actionId == EditorInfo.IME_ACTION_SEARCH
     }
 }

@@ -17,6 +17,7 @@ import com.welrara.sipphone.tookeen.R;
 import com.welrara.sipphone.tookeen.widget.border.BorderEditText;
 import com.welrara.sipphone.tookeen.widget.border.BorderFrameLayout;
 import com.welrara.sipphone.tookeen.widget.border.BorderTextView;
+import com.welrara.sipphone.tookeen.widget.border.IBadgeView;
 import com.welrara.sipphone.tookeen.widget.border.IBorderView;
 
 import org.junit.Test;
@@ -47,14 +48,25 @@ public class BorderViewsTest {
 
     /** Lays the view out W x H in a parent and draws the parent, as a window would. */
     private static Bitmap draw(View view) {
+        ViewGroup parent = window(view);
+        Bitmap bitmap = frame(parent);
+        parent.removeView(view);
+        return bitmap;
+    }
+
+    private static ViewGroup window(View view) {
         FrameLayout parent = new FrameLayout(view.getContext());
         parent.addView(view, new ViewGroup.LayoutParams(W, H));
+        return parent;
+    }
+
+    /** One frame of the window: measure, layout and draw of the view's parent. */
+    private static Bitmap frame(ViewGroup parent) {
         parent.measure(View.MeasureSpec.makeMeasureSpec(W, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(H, View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, W, H);
         Bitmap bitmap = Bitmap.createBitmap(W, H, Bitmap.Config.ARGB_8888);
         parent.draw(new Canvas(bitmap));
-        parent.removeView(view);
         return bitmap;
     }
 
@@ -120,5 +132,60 @@ public class BorderViewsTest {
         b = draw(view);
         assertEquals(RED, b.getPixel(10, H - 1));
         assertNotEquals(GREEN, b.getPixel(50, 3));
+    }
+
+    /** A stroke switched off at run time keeps the strip and the badge; a badge radius set after layout puts the
+     *  badge in its corner. */
+    @Test
+    public void textViewAfterRuntimeChanges() {
+        AttributeSet set = attrs("left").addAttribute(R.attr.borderBottomColor, "#FF00FF00")
+                .addAttribute(R.attr.borderBottomSize, "6px").addAttribute(R.attr.badgePosition, "topRight").build();
+        BorderTextView view = new BorderTextView(context, set);
+        view.setBadgeRadius(0);
+        ViewGroup window = window(view);
+        frame(window);
+        view.setBadgeRadius(5);
+        view.showBadge();
+        view.setBorderColor(0);
+        Bitmap b = frame(window);
+        assertEquals(GREEN, b.getPixel(50, H - 3));    // bottom strip y 54..59
+        assertEquals(BLUE, b.getPixel(W - 8, 8));      // badge top right
+        assertNotEquals(RED, b.getPixel(1, 30));
+    }
+
+    /** A badge moved after layout is drawn in its new corner; a stroke width of 0 keeps the strip and the badge. */
+    @Test
+    public void editTextAfterRuntimeChanges() {
+        AttributeSet set = attrs("top").addAttribute(R.attr.borderInsidePadding, "false")
+                .addAttribute(R.attr.borderLeftColor, "#FF00FF00").addAttribute(R.attr.borderLeftSize, "6px")
+                .addAttribute(R.attr.badgePosition, "topLeft").build();
+        BorderEditText view = new BorderEditText(context, set);
+        view.setBackground(null);
+        view.showBadge();
+        ViewGroup window = window(view);
+        frame(window);
+        view.setBadgePosition(IBadgeView.POSITION_BOTTOMRIGHT);
+        view.setBorderWidth(0);
+        Bitmap b = frame(window);
+        assertEquals(BLUE, b.getPixel(W - 8, H - 8));  // badge bottom right
+        assertEquals(GREEN, b.getPixel(3, 30));        // left strip x 0..5
+    }
+
+    /** A layout with only a strip and a badge draws them; its bottom line sits on the bottom padding. */
+    @Test
+    public void frameLayoutFillsAloneAndBottomLineOnPadding() {
+        AttributeSet set = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.borderTopColor, "#FF00FF00").addAttribute(R.attr.borderTopSize, "6px")
+                .addAttribute(R.attr.badgeColor, "#FF0000FF").addAttribute(R.attr.badgeRadius, "5px")
+                .addAttribute(R.attr.badgePadding, "8px").addAttribute(R.attr.badgePosition, "bottomLeft").build();
+        BorderFrameLayout view = new BorderFrameLayout(context, set);
+        view.showBadge();
+        Bitmap b = draw(view);
+        assertEquals(GREEN, b.getPixel(50, 3));        // top strip y 0..5
+        assertEquals(BLUE, b.getPixel(8, H - 8));      // badge bottom left
+
+        b = draw(new BorderFrameLayout(context, attrs("bottom").addAttribute(android.R.attr.paddingBottom, "10px").build()));
+        assertEquals(RED, b.getPixel(50, H - 10));     // line y 48..51
+        assertNotEquals(RED, b.getPixel(50, H - 1));
     }
 }

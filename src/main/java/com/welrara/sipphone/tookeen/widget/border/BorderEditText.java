@@ -57,7 +57,7 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 	private int borderRightPaddingBottom;
 
 	public BorderEditText(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public BorderEditText(Context context, AttributeSet attrs) {
@@ -253,6 +253,8 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 	public void setBorderInsidePadding(boolean insidePadding){
 		this.borderInsidePadding = insidePadding;
 		initBorderPaint();
+		requestLayout();
+		invalidate();
 	}
 	
     /**
@@ -315,8 +317,8 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 				borderPaint = null;
 				invalidate();
 				
-				//Optimize by not calling onDraw when not needed
-				setWillNotDraw(true);
+				//The text, the fills and the badge still need onDraw
+				setWillNotDraw(false);
 			}
 		}
 	}
@@ -360,6 +362,7 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 		badgeTR = (2 == (position & 2));
 		badgeBL = (4 == (position & 4));
 		badgeBR = (8 == (position & 8));
+		requestLayout();
 		invalidate();
 	}
 	
@@ -373,6 +376,7 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 			return;
 		}
 		badgePadding = value;
+		requestLayout();
 		invalidate();
 	}
 	/**
@@ -415,6 +419,7 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 			return;
 		}
 		badgeRadius = value;
+		requestLayout();
 		invalidate();
 	}
 	

@@ -15,8 +15,8 @@ import com.welrara.sipphone.tookeen.R;
 /**
  * A FrameLayout that can draw borders and a circular badge. Borders come in two independent kinds:
  * stroked lines, enabled by the side flags with a shared width and color, and filled strips per
- * side from a color list and/or drawable. The layout's own onDraw is turned on only when a stroked
- * border is set up.
+ * side from a color list and/or drawable. The layout's own onDraw is always on, as the fills and
+ * the badge need it as much as the stroked lines.
  */
 public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorderView {
 
@@ -106,7 +106,7 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
 
 
     public BorderFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public BorderFrameLayout(Context context, AttributeSet attrs) {
@@ -124,6 +124,8 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
      * default style. Both TypedArrays are recycled before returning.
      */
     private void init(Context context, AttributeSet attrs, int defStyle) {
+        // A layout skips onDraw unless willNotDraw is cleared; the fills and the badge need it too.
+        setWillNotDraw(false);
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.BorderableViews, defStyle, 0);
         int indexCount = a.getIndexCount();
@@ -290,6 +292,8 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
     public void setBorderInsidePadding(boolean insidePadding) {
         this.borderInsidePadding = insidePadding;
         initBorderPaint();
+        requestLayout();
+        invalidate();
     }
 
     @Override
@@ -333,9 +337,8 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
             } else if (borderPaint != null) {
                 borderPaint = null;
                 invalidate();
-                // Clears the draw flag even if filled borders or a badge are configured, so those
-                // are drawn only while another path keeps onDraw enabled.
-                setWillNotDraw(true);
+                // The filled borders and the badge still need onDraw.
+                setWillNotDraw(false);
             }
         }
     }
@@ -369,6 +372,7 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
         badgeTR = 2 == (position & 2);
         badgeBL = 4 == (position & 4);
         badgeBR = 8 == (position & 8);
+        requestLayout();
         invalidate();
     }
 
@@ -377,6 +381,7 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
         if (badgePadding == padding)
             return;
         badgePadding = padding;
+        requestLayout();
         invalidate();
     }
 
@@ -405,6 +410,7 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
         if (badgeRadius == radius)
             return;
         badgeRadius = radius;
+        requestLayout();
         invalidate();
     }
 
@@ -433,9 +439,7 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
         canvas.save();
         if (borderPaint != null) {
             if (borderBottom) {
-                // The bottom line uses the full measured height as its y, not the height minus the
-                // bottom offset used by the other sides.
-                canvas.drawLine(left + borderBottomPaddingLeft, getMeasuredHeight(), getMeasuredWidth() - right - borderBottomPaddingRight, getMeasuredHeight(), borderPaint);
+                canvas.drawLine(left + borderBottomPaddingLeft, getMeasuredHeight() - bottom, getMeasuredWidth() - right - borderBottomPaddingRight, getMeasuredHeight() - bottom, borderPaint);
             }
             if (borderTop) {
                 canvas.drawLine(left + borderTopPaddingLeft, top, getMeasuredWidth() - right - borderTopPaddingRight, top, borderPaint);
@@ -550,6 +554,13 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
             colorPaint = new Paint();
         }
         return colorPaint;
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+        // The strips take their colors and drawables for the state when drawn.
+        invalidate();
     }
 
     @Override

@@ -54,9 +54,7 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
     private int borderRightPaddingTop;
 
     public BorderTextView(Context context) {
-        // This constructor never calls init, so a view built in code starts with no borders, no
-        // badge and borderInsidePadding false.
-        super(context, null);
+        this(context, null);
     }
 
     public BorderTextView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -252,6 +250,8 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
     public void setBorderInsidePadding(boolean value) {
         this.borderInsidePadding = value;
         initBorderPaint();
+        requestLayout();
+        invalidate();
     }
 
     @Override
@@ -298,7 +298,8 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
                 if (borderPaint != null) {
                     borderPaint = null;
                     invalidate();
-                    setWillNotDraw(true);
+                    // The text, the fills and the badge still need onDraw.
+                    setWillNotDraw(false);
                 }
             }
         }
@@ -333,6 +334,7 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
         this.badgeTR = POSITION_TOPRIGHT == (position & POSITION_TOPRIGHT);
         this.badgeBL = POSITION_BOTTOMLEFT == (position & POSITION_BOTTOMLEFT);
         this.badgeBR = POSITION_BOTTOMRIGHT == (position & POSITION_BOTTOMRIGHT);
+        requestLayout();
         invalidate();
     }
 
@@ -342,6 +344,7 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
             return;
         }
         this.badgePadding = padding;
+        requestLayout();
         invalidate();
     }
 
@@ -373,6 +376,7 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
             return;
         }
         this.badgeRadius = radius;
+        requestLayout();
         invalidate();
     }
 
@@ -403,9 +407,7 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
 
         if (borderPaint != null) {
             if (borderBottom) {
-                // The bottom line runs at y equal to the measured height, so half the stroke falls
-                // outside the view and the line ignores the bottom inset.
-                canvas.drawLine(left + borderBottomPaddingLeft, getMeasuredHeight(), getMeasuredWidth() - right - borderBottomPaddingRight, getMeasuredHeight(), borderPaint);
+                canvas.drawLine(left + borderBottomPaddingLeft, getMeasuredHeight() - bottom, getMeasuredWidth() - right - borderBottomPaddingRight, getMeasuredHeight() - bottom, borderPaint);
             }
 
             if (borderTop) {
