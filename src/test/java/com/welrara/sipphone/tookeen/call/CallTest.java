@@ -232,7 +232,7 @@ public class CallTest {
     public void failedGetEndsInOnError() throws Exception {
         AppDriver.startServer();
         String[] end = new String[1];
-        AsyncHttpUtils.doGet("http://callserver.example:9000/upload/none.apk", new ResponseHandler() {
+        AsyncHttpUtils.doGet("https://callserver.example:9000/upload/none.apk", new ResponseHandler() {
             @Override public void onSuccess(String response) { end[0] = "success"; }
             @Override public void onError(String error) { end[0] = "error"; }
         });
