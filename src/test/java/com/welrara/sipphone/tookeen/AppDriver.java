@@ -108,6 +108,13 @@ public final class AppDriver {
         }
     }
 
+    /** A fresh process: ButtonUtils keeps the last test's tap time, and the clock restarts each test. */
+    public static void freshTap() throws Exception {
+        java.lang.reflect.Field lastTap = com.welrara.sipphone.tookeen.sip.ButtonUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -26,7 +26,6 @@ import com.welrara.sipphone.tookeen.calllog.CallLogActivity;
 import com.welrara.sipphone.tookeen.calllog.CallLogFragment;
 import com.welrara.sipphone.tookeen.calllog.bean.BasSectionInfo;
 import com.welrara.sipphone.tookeen.sip.AsyncHttpUtils;
-import com.welrara.sipphone.tookeen.sip.ButtonUtils;
 import com.welrara.sipphone.tookeen.sip.CallService;
 import com.welrara.sipphone.tookeen.sip.ResponseHandler;
 import com.welrara.sipphone.tookeen.sip.VoIPUtil;
@@ -52,7 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -65,10 +63,7 @@ public class CallTest {
         AppDriver.startServer();
         // the user has allowed calls: the call buttons ask for the phone permission first
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
-        // a fresh process: ButtonUtils keeps the last test's tap time, and the clock restarts each test
-        Field lastTap = ButtonUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0);
+        AppDriver.freshTap();
         Activity main = AppDriver.signIn("13800000001", "123456");
         AppDriver.waitFor(() -> main.findViewById(R.id.tvFollowContent) != null && App.voipSuccess);
         return main;

@@ -42,7 +42,6 @@ import com.welrara.sipphone.tookeen.AppDriver;
 import com.welrara.sipphone.tookeen.R;
 import com.welrara.sipphone.tookeen.call.CallActivity;
 import com.welrara.sipphone.tookeen.data.network.entity.Resource;
-import com.welrara.sipphone.tookeen.sip.ButtonUtils;
 import com.welrara.sipphone.tookeen.ui.follow.details.FollowDetailsEntity;
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpRepository;
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpWriteActivity;
@@ -361,9 +360,7 @@ public class FollowUpWriteTest {
 
     /** Taps call: the phone permission is asked first, and the client is called once the user allows it. */
     public static void assertCallsOnceAllowed(Activity screen, View call, String number) throws Exception {
-        java.lang.reflect.Field lastTap = ButtonUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0);                                  // a tap of an earlier test is no fast click
+        AppDriver.freshTap();                                      // a tap of an earlier test is no fast click
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
         call.performClick();
         Intent ask = shadowOf(screen).getNextStartedActivity();
