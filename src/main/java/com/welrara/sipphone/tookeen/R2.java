@@ -8,27 +8,6 @@ package com.welrara.sipphone.tookeen;
  */
 public final class R2 {
     /** Index constants for the attributes of styleable resources. */
-    /**
-     * Every field is a static final int set from a literal, so it is a compile-time constant.
-     * javac copies the value into each class that reads it, which lets these fields serve as
-     * switch case labels and annotation arguments. A changed value reaches a caller only after
-     * that caller is recompiled.
-     */
-    /**
-     * The values here run from 5795 to 6139 with no gaps and no repeats. A switch over any of
-     * these constants therefore cannot have two case labels with the same value. Renumbering one
-     * entry means checking the whole run so two names do not end up with one number.
-     */
-  /**
-   * Every initializer is a literal, so each field is a compile-time constant. javac copies the
-   * number into any class that reads it, so a changed value reaches those classes only when they
-   * are recompiled. The constants can also serve as switch case labels and annotation arguments.
-   */
-    /**
-     * Styleable ids here run contiguously from 6474 to 6663, with no gaps and no repeats: 190
-     * values for 190 names. A new name must either go past 6663 or force a renumbering.
-     * Renumbering changes values that compiled callers have already copied.
-     */
     public static final class styleable {
 
         /**
@@ -410,11 +389,10 @@ public final class R2 {
         public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 4847;
         public static final int ButtonBarLayout_allowStacking = 4848;
         /**
-         * This is the highest value, 4849. All values in the class are distinct and form one
-         * unbroken range from 4536 up to here: 4849 - 4536 + 1 = 314, which matches the 314
-         * fields. A new field that takes the next free number keeps this rule. Reusing a number
-         * would make two names share a value, which breaks switch statements that use both as case
-         * labels.
+         * This is the last decimal value, 4849. All values from 4536 up to here are distinct and
+         * form one unbroken range: 4849 - 4536 + 1 = 314, which matches those 314 fields. The
+         * next field goes on at 0x12f2, which is 4850. Reusing a number would make two names
+         * share a value, which breaks switch statements that use both as case labels.
          */
         public static final int Capability_queryPatterns = 4849;
 
@@ -1041,8 +1019,8 @@ public final class R2 {
         public static final int MotionHelper_onHide = 5984;
         public static final int MotionHelper_onShow = 5985;
         /**
-         * MotionLabel_* holds 5986 to 6010, the largest family in this class. Its android_ entries
-         * use 5986 to 5994, with textSize lowest at 5986 and autoSizeTextType highest at 5994.
+         * MotionLabel_* holds 5986 to 6010. Its android_ entries use 5986 to 5994, with textSize
+         * lowest at 5986 and autoSizeTextType highest at 5994.
          */
         public static final int MotionLabel_android_autoSizeTextType = 5994;
         public static final int MotionLabel_android_fontFamily = 5993;
@@ -1218,10 +1196,6 @@ public final class R2 {
         public static final int SearchView_defaultQueryHint = 6136;
         public static final int SearchView_goIcon = 6137;
         public static final int SearchView_iconifiedByDefault = 6138;
-        /**
-         * SearchView_layout (6139) is the highest value in this class. A new entry appended after
-         * it would need 6140 to keep the run free of gaps.
-         */
         public static final int SearchView_layout = 6139;
 
     /**
@@ -1946,6 +1920,11 @@ public final class R2 {
 
     public static final int TextAppearance_textAllCaps = 6473;
 
+        /**
+         * Styleable ids here run contiguously from 6474 to 6663, with no gaps and no repeats: 190
+         * values for 190 names. A new name must either go past 6663 or force a renumbering.
+         * Renumbering changes values that compiled callers have already copied.
+         */
         public static final int TextAppearance_textLocale = 6474;
         /**
          * Within a group, the android_ attributes are not numbered in listing order. Here
@@ -2169,17 +2148,8 @@ public final class R2 {
     }
 
     /**
-     * Style ids run from 3790 to 3921, and no two names in this class share a value. Callers may
-     * rely on that, for example as keys in one switch, so a new entry needs an unused number. The
-     * values 3910 to 3917 are not assigned here.
-     */
-    /**
-     * The lowercase nested name follows the Android R class naming, so callers write
-     * R2.style.Name. Renaming this class or the nested one breaks every reference to it.
-     */
-    /**
-     * Style identifiers in one run of consecutive numbers, 4191 through 4461, rising by one per
-     * field in declaration order. The count follows from the ends: 4461 - 4191 + 1 = 271 fields.
+     * Style ids run from 3790 to 4461, and no two names in this class share a value. Callers may
+     * rely on that, for example as keys in one switch, so a new entry needs an unused number.
      */
     public static final class style {
         public static final int ActivityTranslucent = 3790;
@@ -2323,13 +2293,6 @@ public final class R2 {
         public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 3920;
         public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 3921;
         public static final int Base_V14_Theme_MaterialComponents = 3909;
-
-        /**
-         * Every field is public static final with a literal value, so each one is a compile-time
-         * constant. That lets it appear in annotation arguments and switch case labels, where a
-         * plain static field is rejected. Javac copies the number into each caller, so changing a
-         * value here has no effect on already-compiled callers until they are rebuilt.
-         */
         public static final int Base_V14_Theme_MaterialComponents_Bridge = 3910;
         public static final int Base_V14_Theme_MaterialComponents_Dialog = 3911;
         public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 3912;
@@ -2565,7 +2528,7 @@ public final class R2 {
         public static final int TestThemeWithLineHeight = 4104;
         public static final int TestThemeWithLineHeightDisabled = 4105;
         /**
-         * From here to the end of the class the values rise by one per line, 4106 to 4190, so the
+         * From here to the end of the class the values rise by one per line, 4106 to 4461, so the
          * source order and the value order match in this block.
          */
         public static final int TextAppearance_AppCompat = 4106;
@@ -2652,17 +2615,7 @@ public final class R2 {
         public static final int TextAppearance_MaterialComponents_Overline = 4187;
         public static final int TextAppearance_MaterialComponents_Subtitle1 = 4188;
         public static final int TextAppearance_MaterialComponents_Subtitle2 = 4189;
-        /**
-         * The largest value in this class is 4190. A new style constant needs a number that does
-         * not collide with any value already used above.
-         */
         public static final int TextAppearance_MaterialComponents_TimePicker_Title = 4190;
-
-        /**
-         * The Java compiler copies the value of a constant like this into each class that reads
-         * it. Changing a number here has no effect on already compiled callers until they are
-         * rebuilt too.
-         */
         public static final int TextAppearance_MaterialComponents_Tooltip = 4191;
 
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 4192;
@@ -3734,20 +3687,10 @@ public final class R2 {
         public static final int zero_corner_chip = 3279;
     }
 
-  /**
-   * Every entry is a public static final int, so each one is a constant expression. That lets it
-   * appear where Java requires constants, such as annotation arguments and switch case labels.
-   * This only works while the fields stay static, final and set from literals. Turning any of them
-   * into a computed or non-final value would break every such use at compile time.
-   */
-    /**
-     * Runs from 991 to 1396, which is 406 entries (1396 - 991 + 1), with no gaps. It starts well
-     * above the 46 used by array, so the two ranges do not overlap.
-     */
     public static final class attr {
     /**
-     * The values in this class run without gaps from 528 here to 990 at the last field, one per
-     * field. That gives 463 entries with 463 distinct numbers (990 - 528 + 1 = 463). A new entry
+     * The values in this class run without gaps from 528 here to 1396 at the last field, one per
+     * field. That gives 869 entries with 869 distinct numbers (1396 - 528 + 1 = 869). A new entry
      * needs a number outside that range, or the following values must be moved up. Two fields
      * sharing a value would stop both being used as case labels in the same switch, because Java
      * rejects duplicate case labels.
@@ -4691,10 +4634,6 @@ public final class R2 {
 
     public static final int sGradientStartColor = 989;
 
-    /**
-     * This is the highest value in the class. Any entry added after it continues from 991 to keep
-     * the values unique.
-     */
     public static final int sGradientType = 990;
 
         /**
