@@ -395,7 +395,6 @@ public final class R2 {
          * share a value, which breaks switch statements that use both as case labels.
          */
         public static final int Capability_queryPatterns = 4849;
-
         /**
          * No two fields here share a value, and a new field must not reuse one, because two equal
          * constants used as labels in one switch fail to compile. Values rise with the group
@@ -771,7 +770,6 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_layout_constraintHeight_min = 0x0000149c;
         public static final int ConstraintLayout_Layout_layout_constraintHeight_percent = 0x0000149d;
         public static final int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 0x0000149e;
-
         /**
          * The first word of each name, up to the first underscore-separated group name, sets which
          * family the constant belongs to. Constants that share a suffix but not a prefix have
@@ -1197,729 +1195,394 @@ public final class R2 {
         public static final int SearchView_goIcon = 6137;
         public static final int SearchView_iconifiedByDefault = 6138;
         public static final int SearchView_layout = 6139;
-
-    /**
-     * Values run without gaps from 6140 to 6473, one per field. That gives 6473 - 6140 + 1 = 334
-     * fields, so no two constants in this class share a number. An inserted entry keeps this true
-     * only if every later value moves up by one.
-     */
-    public static final int SearchView_queryBackground = 6140;
-
-    public static final int SearchView_queryHint = 6141;
-
-    public static final int SearchView_searchHintIcon = 6142;
-
-    public static final int SearchView_searchIcon = 6143;
-
-    public static final int SearchView_submitBackground = 6144;
-
-    public static final int SearchView_suggestionRowLayout = 6145;
-
-    public static final int SearchView_voiceIcon = 6146;
-
-    /**
-     * SegmentTabLayout spans 6147 to 6170, 24 entries, starting right after SearchView's last
-     * value 6146.
-     */
-    public static final int SegmentTabLayout_tl_bar_color = 6147;
-
-    public static final int SegmentTabLayout_tl_bar_stroke_color = 6148;
-
-    public static final int SegmentTabLayout_tl_bar_stroke_width = 6149;
-
-    public static final int SegmentTabLayout_tl_divider_color = 6150;
-
-    public static final int SegmentTabLayout_tl_divider_padding = 6151;
-
-    public static final int SegmentTabLayout_tl_divider_width = 6152;
-
-    public static final int SegmentTabLayout_tl_indicator_anim_duration = 6153;
-
-    public static final int SegmentTabLayout_tl_indicator_anim_enable = 6154;
-
-    public static final int SegmentTabLayout_tl_indicator_bounce_enable = 6155;
-
-    public static final int SegmentTabLayout_tl_indicator_color = 6156;
-
-    public static final int SegmentTabLayout_tl_indicator_corner_radius = 6157;
-
-    public static final int SegmentTabLayout_tl_indicator_height = 6158;
-
-    public static final int SegmentTabLayout_tl_indicator_margin_bottom = 6159;
-
-    public static final int SegmentTabLayout_tl_indicator_margin_left = 6160;
-
-    public static final int SegmentTabLayout_tl_indicator_margin_right = 6161;
-
-    public static final int SegmentTabLayout_tl_indicator_margin_top = 6162;
-
-    public static final int SegmentTabLayout_tl_tab_padding = 6163;
-
-    public static final int SegmentTabLayout_tl_tab_space_equal = 6164;
-
-    public static final int SegmentTabLayout_tl_tab_width = 6165;
-
-    public static final int SegmentTabLayout_tl_textAllCaps = 6166;
-
-    public static final int SegmentTabLayout_tl_textBold = 6167;
-
-    public static final int SegmentTabLayout_tl_textSelectColor = 6168;
-
-    public static final int SegmentTabLayout_tl_textUnselectColor = 6169;
-
-    public static final int SegmentTabLayout_tl_textsize = 6170;
-
-    public static final int ShapeAppearance_cornerFamily = 6171;
-
-    public static final int ShapeAppearance_cornerFamilyBottomLeft = 6172;
-
-    public static final int ShapeAppearance_cornerFamilyBottomRight = 6173;
-
-    public static final int ShapeAppearance_cornerFamilyTopLeft = 6174;
-
-    public static final int ShapeAppearance_cornerFamilyTopRight = 6175;
-
-    public static final int ShapeAppearance_cornerSize = 6176;
-
-    public static final int ShapeAppearance_cornerSizeBottomLeft = 6177;
-
-    public static final int ShapeAppearance_cornerSizeBottomRight = 6178;
-
-    public static final int ShapeAppearance_cornerSizeTopLeft = 6179;
-
-    public static final int ShapeAppearance_cornerSizeTopRight = 6180;
-
-    public static final int ShapeableImageView_contentPadding = 6181;
-
-    public static final int ShapeableImageView_contentPaddingBottom = 6182;
-
-    public static final int ShapeableImageView_contentPaddingEnd = 6183;
-
-    public static final int ShapeableImageView_contentPaddingLeft = 6184;
-
-    public static final int ShapeableImageView_contentPaddingRight = 6185;
-
-    public static final int ShapeableImageView_contentPaddingStart = 6186;
-
-    public static final int ShapeableImageView_contentPaddingTop = 6187;
-
-    public static final int ShapeableImageView_shapeAppearance = 6188;
-
-    public static final int ShapeableImageView_shapeAppearanceOverlay = 6189;
-
-    public static final int ShapeableImageView_strokeColor = 6190;
-
-    public static final int ShapeableImageView_strokeWidth = 6191;
-
-    /**
-     * The android_ entries of a group come before its other entries and are not in alphabetical
-     * order. Here they run enabled, value, stepSize, valueFrom, valueTo at 6192 to 6196. Keep each
-     * number as written when sorting or editing nearby lines.
-     */
-    public static final int Slider_android_enabled = 6192;
-
-    public static final int Slider_android_value = 6193;
-
-    public static final int Slider_android_stepSize = 6194;
-
-    public static final int Slider_android_valueFrom = 6195;
-
-    public static final int Slider_android_valueTo = 6196;
-
-    public static final int Slider_haloColor = 6197;
-
-    public static final int Slider_haloRadius = 6198;
-
-    public static final int Slider_labelBehavior = 6199;
-
-    public static final int Slider_labelStyle = 6200;
-
-    public static final int Slider_thumbColor = 6201;
-
-    public static final int Slider_thumbElevation = 6202;
-
-    public static final int Slider_thumbRadius = 6203;
-
-    public static final int Slider_thumbStrokeColor = 6204;
-
-    public static final int Slider_thumbStrokeWidth = 6205;
-
-    public static final int Slider_tickColor = 6206;
-
-    public static final int Slider_tickColorActive = 6207;
-
-    public static final int Slider_tickColorInactive = 6208;
-
-    public static final int Slider_tickVisible = 6209;
-
-    public static final int Slider_trackColor = 6210;
-
-    public static final int Slider_trackColorActive = 6211;
-
-    public static final int Slider_trackColorInactive = 6212;
-
-    public static final int Slider_trackHeight = 6213;
-
-    /**
-     * The same attribute name under another group has its own value. tl_divider_color is 6214 here
-     * and 6150 under SegmentTabLayout, so a constant from one group cannot stand in for its
-     * namesake in another.
-     */
-    public static final int SlidingTabLayout_tl_divider_color = 6214;
-
-    public static final int SlidingTabLayout_tl_divider_padding = 6215;
-
-    public static final int SlidingTabLayout_tl_divider_width = 6216;
-
-    public static final int SlidingTabLayout_tl_indicator_color = 6217;
-
-    public static final int SlidingTabLayout_tl_indicator_corner_radius = 6218;
-
-    public static final int SlidingTabLayout_tl_indicator_gravity = 6219;
-
-    public static final int SlidingTabLayout_tl_indicator_height = 6220;
-
-    public static final int SlidingTabLayout_tl_indicator_margin_bottom = 6221;
-
-    public static final int SlidingTabLayout_tl_indicator_margin_left = 6222;
-
-    public static final int SlidingTabLayout_tl_indicator_margin_right = 6223;
-
-    public static final int SlidingTabLayout_tl_indicator_margin_top = 6224;
-
-    public static final int SlidingTabLayout_tl_indicator_style = 6225;
-
-    public static final int SlidingTabLayout_tl_indicator_width = 6226;
-
-    public static final int SlidingTabLayout_tl_indicator_width_equal_title = 6227;
-
-    public static final int SlidingTabLayout_tl_tab_padding = 6228;
-
-    public static final int SlidingTabLayout_tl_tab_space_equal = 6229;
-
-    public static final int SlidingTabLayout_tl_tab_width = 6230;
-
-    public static final int SlidingTabLayout_tl_textAllCaps = 6231;
-
-    public static final int SlidingTabLayout_tl_textBold = 6232;
-
-    public static final int SlidingTabLayout_tl_textSelectColor = 6233;
-
-    public static final int SlidingTabLayout_tl_textUnselectColor = 6234;
-
-    public static final int SlidingTabLayout_tl_textsize = 6235;
-
-    public static final int SlidingTabLayout_tl_underline_color = 6236;
-
-    public static final int SlidingTabLayout_tl_underline_gravity = 6237;
-
-    public static final int SlidingTabLayout_tl_underline_height = 6238;
-
-    /**
-     * Snackbar (6239 to 6241) and SnackbarLayout (6242 to 6249) are separate groups despite the
-     * shared prefix. The same holds for State and StateSet, StateListDrawable and
-     * StateListDrawableItem, and SwitchCompat and SwitchMaterial.
-     */
-    public static final int Snackbar_snackbarButtonStyle = 6239;
-
-    public static final int Snackbar_snackbarStyle = 6240;
-
-    public static final int Snackbar_snackbarTextViewStyle = 6241;
-
-    public static final int SnackbarLayout_android_maxWidth = 6242;
-
-    public static final int SnackbarLayout_actionTextColorAlpha = 6243;
-
-    public static final int SnackbarLayout_animationMode = 6244;
-
-    public static final int SnackbarLayout_backgroundOverlayColorAlpha = 6245;
-
-    public static final int SnackbarLayout_backgroundTint = 6246;
-
-    public static final int SnackbarLayout_backgroundTintMode = 6247;
-
-    public static final int SnackbarLayout_elevation = 6248;
-
-    public static final int SnackbarLayout_maxActionInlineWidth = 6249;
-
-    public static final int Spinner_android_entries = 6250;
-
-    public static final int Spinner_android_popupBackground = 6251;
-
-    public static final int Spinner_android_prompt = 6252;
-
-    public static final int Spinner_android_dropDownWidth = 6253;
-
-    public static final int Spinner_popupTheme = 6254;
-
-    public static final int State_android_id = 6255;
-
-    public static final int State_constraints = 6256;
-
-    public static final int StateListDrawable_android_dither = 6257;
-
-    public static final int StateListDrawable_android_visible = 6258;
-
-    public static final int StateListDrawable_android_variablePadding = 6259;
-
-    /**
-     * Declaration order here is not numeric order. constantSize is 6260, enterFadeDuration 6261
-     * and exitFadeDuration 6262, but they are declared in reverse. Read a value from its
-     * initializer, never from its position in the file.
-     */
-    public static final int StateListDrawable_android_exitFadeDuration = 6262;
-
-    public static final int StateListDrawable_android_enterFadeDuration = 6261;
-
-    public static final int StateListDrawable_android_constantSize = 6260;
-
-    /**
-     * One-entry groups such as StateListDrawableItem (6263), StateSet (6264) and SwitchMaterial
-     * (6429) still take their own slot in the run.
-     */
-    public static final int StateListDrawableItem_android_drawable = 6263;
-
-    public static final int StateSet_defaultState = 6264;
-
-    /**
-     * SuperButton spans 6265 to 6292, 28 entries. Its corner, gradient and stroke entries are
-     * separate from the similarly named SuperTextView_sShape entries at 6389 to 6400.
-     */
-    public static final int SuperButton_sCornersBottomLeftRadius = 6265;
-
-    public static final int SuperButton_sCornersBottomRightRadius = 6266;
-
-    public static final int SuperButton_sCornersRadius = 6267;
-
-    public static final int SuperButton_sCornersTopLeftRadius = 6268;
-
-    public static final int SuperButton_sCornersTopRightRadius = 6269;
-
-    public static final int SuperButton_sGradientAngle = 6270;
-
-    public static final int SuperButton_sGradientCenterColor = 6271;
-
-    public static final int SuperButton_sGradientCenterX = 6272;
-
-    public static final int SuperButton_sGradientCenterY = 6273;
-
-    public static final int SuperButton_sGradientEndColor = 6274;
-
-    public static final int SuperButton_sGradientGradientRadius = 6275;
-
-    public static final int SuperButton_sGradientOrientation = 6276;
-
-    public static final int SuperButton_sGradientStartColor = 6277;
-
-    public static final int SuperButton_sGradientType = 6278;
-
-    public static final int SuperButton_sGradientUseLevel = 6279;
-
-    public static final int SuperButton_sGravity = 6280;
-
-    public static final int SuperButton_sSelectorDisableColor = 6281;
-
-    public static final int SuperButton_sSelectorNormalColor = 6282;
-
-    public static final int SuperButton_sSelectorPressedColor = 6283;
-
-    public static final int SuperButton_sShapeType = 6284;
-
-    public static final int SuperButton_sSizeHeight = 6285;
-
-    public static final int SuperButton_sSizeWidth = 6286;
-
-    public static final int SuperButton_sSolidColor = 6287;
-
-    public static final int SuperButton_sStrokeColor = 6288;
-
-    public static final int SuperButton_sStrokeDashGap = 6289;
-
-    public static final int SuperButton_sStrokeDashWidth = 6290;
-
-    public static final int SuperButton_sStrokeWidth = 6291;
-
-    public static final int SuperButton_sUseSelector = 6292;
-
-    /**
-     * SuperTextView is the largest group here, with 122 entries from 6293 to 6414. The Left,
-     * Center and Right families each have their own values.
-     */
-    public static final int SuperTextView_sBackgroundDrawableRes = 6293;
-
-    public static final int SuperTextView_sBottomDividerLineMarginLR = 6294;
-
-    public static final int SuperTextView_sBottomDividerLineMarginLeft = 6295;
-
-    public static final int SuperTextView_sBottomDividerLineMarginRight = 6296;
-
-    public static final int SuperTextView_sCenterBottomLines = 6297;
-
-    public static final int SuperTextView_sCenterBottomMaxEms = 6298;
-
-    public static final int SuperTextView_sCenterBottomTextColor = 6299;
-
-    public static final int SuperTextView_sCenterBottomTextSize = 6300;
-
-    public static final int SuperTextView_sCenterBottomTextString = 6301;
-
-    public static final int SuperTextView_sCenterLines = 6302;
-
-    public static final int SuperTextView_sCenterMaxEms = 6303;
-
-    public static final int SuperTextView_sCenterSpaceHeight = 6304;
-
-    public static final int SuperTextView_sCenterTextBackground = 6305;
-
-    public static final int SuperTextView_sCenterTextColor = 6306;
-
-    public static final int SuperTextView_sCenterTextGravity = 6307;
-
-    public static final int SuperTextView_sCenterTextSize = 6308;
-
-    public static final int SuperTextView_sCenterTextString = 6309;
-
-    public static final int SuperTextView_sCenterTopLines = 6310;
-
-    public static final int SuperTextView_sCenterTopMaxEms = 6311;
-
-    public static final int SuperTextView_sCenterTopTextColor = 6312;
-
-    public static final int SuperTextView_sCenterTopTextSize = 6313;
-
-    public static final int SuperTextView_sCenterTopTextString = 6314;
-
-    public static final int SuperTextView_sCenterTvDrawableHeight = 6315;
-
-    public static final int SuperTextView_sCenterTvDrawableLeft = 6316;
-
-    public static final int SuperTextView_sCenterTvDrawableRight = 6317;
-
-    public static final int SuperTextView_sCenterTvDrawableWidth = 6318;
-
-    public static final int SuperTextView_sCenterViewGravity = 6319;
-
-    public static final int SuperTextView_sCenterViewMarginLeft = 6320;
-
-    public static final int SuperTextView_sCenterViewMarginRight = 6321;
-
-    public static final int SuperTextView_sDividerLineColor = 6322;
-
-    public static final int SuperTextView_sDividerLineHeight = 6323;
-
-    public static final int SuperTextView_sDividerLineType = 6324;
-
-    public static final int SuperTextView_sIsChecked = 6325;
-
-    public static final int SuperTextView_sLeftBottomLines = 6326;
-
-    public static final int SuperTextView_sLeftBottomMaxEms = 6327;
-
-    public static final int SuperTextView_sLeftBottomTextColor = 6328;
-
-    public static final int SuperTextView_sLeftBottomTextSize = 6329;
-
-    public static final int SuperTextView_sLeftBottomTextString = 6330;
-
-    public static final int SuperTextView_sLeftIconHeight = 6331;
-
-    public static final int SuperTextView_sLeftIconMarginLeft = 6332;
-
-    public static final int SuperTextView_sLeftIconRes = 6333;
-
-    public static final int SuperTextView_sLeftIconShowCircle = 6334;
-
-    public static final int SuperTextView_sLeftIconWidth = 6335;
-
-    public static final int SuperTextView_sLeftLines = 6336;
-
-    public static final int SuperTextView_sLeftMaxEms = 6337;
-
-    public static final int SuperTextView_sLeftTextBackground = 6338;
-
-    public static final int SuperTextView_sLeftTextColor = 6339;
-
-    public static final int SuperTextView_sLeftTextGravity = 6340;
-
-    public static final int SuperTextView_sLeftTextSize = 6341;
-
-    public static final int SuperTextView_sLeftTextString = 6342;
-
-    public static final int SuperTextView_sLeftTopLines = 6343;
-
-    public static final int SuperTextView_sLeftTopMaxEms = 6344;
-
-    public static final int SuperTextView_sLeftTopTextColor = 6345;
-
-    public static final int SuperTextView_sLeftTopTextSize = 6346;
-
-    public static final int SuperTextView_sLeftTopTextString = 6347;
-
-    public static final int SuperTextView_sLeftTvDrawableHeight = 6348;
-
-    public static final int SuperTextView_sLeftTvDrawableLeft = 6349;
-
-    public static final int SuperTextView_sLeftTvDrawableRight = 6350;
-
-    public static final int SuperTextView_sLeftTvDrawableWidth = 6351;
-
-    public static final int SuperTextView_sLeftViewGravity = 6352;
-
-    public static final int SuperTextView_sLeftViewMarginLeft = 6353;
-
-    public static final int SuperTextView_sLeftViewMarginRight = 6354;
-
-    public static final int SuperTextView_sLeftViewWidth = 6355;
-
-    public static final int SuperTextView_sRightBottomLines = 6356;
-
-    public static final int SuperTextView_sRightBottomMaxEms = 6357;
-
-    public static final int SuperTextView_sRightBottomTextColor = 6358;
-
-    public static final int SuperTextView_sRightBottomTextSize = 6359;
-
-    public static final int SuperTextView_sRightBottomTextString = 6360;
-
-    public static final int SuperTextView_sRightCheckBoxMarginRight = 6361;
-
-    public static final int SuperTextView_sRightCheckBoxRes = 6362;
-
-    public static final int SuperTextView_sRightIconHeight = 6363;
-
-    public static final int SuperTextView_sRightIconMarginRight = 6364;
-
-    public static final int SuperTextView_sRightIconRes = 6365;
-
-    public static final int SuperTextView_sRightIconShowCircle = 6366;
-
-    public static final int SuperTextView_sRightIconWidth = 6367;
-
-    public static final int SuperTextView_sRightLines = 6368;
-
-    public static final int SuperTextView_sRightMaxEms = 6369;
-
-    public static final int SuperTextView_sRightSwitchMarginRight = 6370;
-
-    public static final int SuperTextView_sRightTextBackground = 6371;
-
-    public static final int SuperTextView_sRightTextColor = 6372;
-
-    public static final int SuperTextView_sRightTextGravity = 6373;
-
-    public static final int SuperTextView_sRightTextSize = 6374;
-
-    public static final int SuperTextView_sRightTextString = 6375;
-
-    public static final int SuperTextView_sRightTopLines = 6376;
-
-    public static final int SuperTextView_sRightTopMaxEms = 6377;
-
-    public static final int SuperTextView_sRightTopTextColor = 6378;
-
-    public static final int SuperTextView_sRightTopTextSize = 6379;
-
-    public static final int SuperTextView_sRightTopTextString = 6380;
-
-    public static final int SuperTextView_sRightTvDrawableHeight = 6381;
-
-    public static final int SuperTextView_sRightTvDrawableLeft = 6382;
-
-    public static final int SuperTextView_sRightTvDrawableRight = 6383;
-
-    public static final int SuperTextView_sRightTvDrawableWidth = 6384;
-
-    public static final int SuperTextView_sRightViewGravity = 6385;
-
-    public static final int SuperTextView_sRightViewMarginLeft = 6386;
-
-    public static final int SuperTextView_sRightViewMarginRight = 6387;
-
-    public static final int SuperTextView_sRightViewType = 6388;
-
-    public static final int SuperTextView_sShapeCornersBottomLeftRadius = 6389;
-
-    public static final int SuperTextView_sShapeCornersBottomRightRadius = 6390;
-
-    public static final int SuperTextView_sShapeCornersRadius = 6391;
-
-    public static final int SuperTextView_sShapeCornersTopLeftRadius = 6392;
-
-    public static final int SuperTextView_sShapeCornersTopRightRadius = 6393;
-
-    public static final int SuperTextView_sShapeSelectorNormalColor = 6394;
-
-    public static final int SuperTextView_sShapeSelectorPressedColor = 6395;
-
-    public static final int SuperTextView_sShapeSolidColor = 6396;
-
-    public static final int SuperTextView_sShapeStrokeColor = 6397;
-
-    public static final int SuperTextView_sShapeStrokeDashGap = 6398;
-
-    public static final int SuperTextView_sShapeStrokeDashWidth = 6399;
-
-    public static final int SuperTextView_sShapeStrokeWidth = 6400;
-
-    public static final int SuperTextView_sSwitchIsChecked = 6401;
-
-    /**
-     * SuperTextView_sSwitchMinWidth (6402) and SwitchCompat_switchMinWidth (6420) differ in both
-     * prefix and value. Matching on the attribute wording alone picks the wrong one.
-     */
-    public static final int SuperTextView_sSwitchMinWidth = 6402;
-
-    public static final int SuperTextView_sSwitchPadding = 6403;
-
-    public static final int SuperTextView_sTextOff = 6404;
-
-    public static final int SuperTextView_sTextOn = 6405;
-
-    public static final int SuperTextView_sTextViewDrawablePadding = 6406;
-
-    public static final int SuperTextView_sThumbResource = 6407;
-
-    public static final int SuperTextView_sThumbTextPadding = 6408;
-
-    public static final int SuperTextView_sTopDividerLineMarginLR = 6409;
-
-    public static final int SuperTextView_sTopDividerLineMarginLeft = 6410;
-
-    public static final int SuperTextView_sTopDividerLineMarginRight = 6411;
-
-    public static final int SuperTextView_sTrackResource = 6412;
-
-    public static final int SuperTextView_sUseRipple = 6413;
-
-    public static final int SuperTextView_sUseShape = 6414;
-
-    public static final int SwitchCompat_android_textOn = 6415;
-
-    public static final int SwitchCompat_android_textOff = 6416;
-
-    public static final int SwitchCompat_android_thumb = 6417;
-
-    public static final int SwitchCompat_showText = 6418;
-
-    public static final int SwitchCompat_splitTrack = 6419;
-
-    public static final int SwitchCompat_switchMinWidth = 6420;
-
-    public static final int SwitchCompat_switchPadding = 6421;
-
-    public static final int SwitchCompat_switchTextAppearance = 6422;
-
-    public static final int SwitchCompat_thumbTextPadding = 6423;
-
-    public static final int SwitchCompat_thumbTint = 6424;
-
-    public static final int SwitchCompat_thumbTintMode = 6425;
-
-    public static final int SwitchCompat_track = 6426;
-
-    public static final int SwitchCompat_trackTint = 6427;
-
-    public static final int SwitchCompat_trackTintMode = 6428;
-
-    public static final int SwitchMaterial_useMaterialThemeColors = 6429;
-
-    public static final int TabItem_android_icon = 6430;
-
-    public static final int TabItem_android_layout = 6431;
-
-    public static final int TabItem_android_text = 6432;
-
-    /**
-     * TabLayout spans 6433 to 6458, 26 entries. Its tab entries are distinct from the tl_ entries
-     * of SegmentTabLayout and SlidingTabLayout.
-     */
-    public static final int TabLayout_tabBackground = 6433;
-
-    public static final int TabLayout_tabContentStart = 6434;
-
-    public static final int TabLayout_tabGravity = 6435;
-
-    public static final int TabLayout_tabIconTint = 6436;
-
-    public static final int TabLayout_tabIconTintMode = 6437;
-
-    public static final int TabLayout_tabIndicator = 6438;
-
-    public static final int TabLayout_tabIndicatorAnimationDuration = 6439;
-
-    public static final int TabLayout_tabIndicatorAnimationMode = 6440;
-
-    public static final int TabLayout_tabIndicatorColor = 6441;
-
-    public static final int TabLayout_tabIndicatorFullWidth = 6442;
-
-    public static final int TabLayout_tabIndicatorGravity = 6443;
-
-    public static final int TabLayout_tabIndicatorHeight = 6444;
-
-    public static final int TabLayout_tabInlineLabel = 6445;
-
-    public static final int TabLayout_tabMaxWidth = 6446;
-
-    public static final int TabLayout_tabMinWidth = 6447;
-
-    public static final int TabLayout_tabMode = 6448;
-
-    public static final int TabLayout_tabPadding = 6449;
-
-    public static final int TabLayout_tabPaddingBottom = 6450;
-
-    public static final int TabLayout_tabPaddingEnd = 6451;
-
-    public static final int TabLayout_tabPaddingStart = 6452;
-
-    public static final int TabLayout_tabPaddingTop = 6453;
-
-    public static final int TabLayout_tabRippleColor = 6454;
-
-    public static final int TabLayout_tabSelectedTextColor = 6455;
-
-    public static final int TabLayout_tabTextAppearance = 6456;
-
-    public static final int TabLayout_tabTextColor = 6457;
-
-    public static final int TabLayout_tabUnboundedRipple = 6458;
-
-    public static final int TextAppearance_android_textSize = 6459;
-
-    public static final int TextAppearance_android_typeface = 6460;
-
-    public static final int TextAppearance_android_textStyle = 6461;
-
-    public static final int TextAppearance_android_textColor = 6462;
-
-    public static final int TextAppearance_android_textColorHint = 6463;
-
-    public static final int TextAppearance_android_textColorLink = 6464;
-
-    public static final int TextAppearance_android_shadowColor = 6465;
-
-    public static final int TextAppearance_android_shadowDx = 6466;
-
-    public static final int TextAppearance_android_shadowDy = 6467;
-
-    public static final int TextAppearance_android_shadowRadius = 6468;
-
-    public static final int TextAppearance_android_fontFamily = 6469;
-
-    public static final int TextAppearance_android_textFontWeight = 6470;
-
-    /**
-     * TextAppearance_fontFamily (6471) and TextAppearance_android_fontFamily (6469) are separate
-     * constants. Only the android_ part of the name tells them apart, so picking the wrong one
-     * yields a different value.
-     */
-    public static final int TextAppearance_fontFamily = 6471;
-
-    public static final int TextAppearance_fontVariationSettings = 6472;
-
-    public static final int TextAppearance_textAllCaps = 6473;
-
+        /**
+         * Values run without gaps from 6140 to 6473, one per field. That gives 6473 - 6140 + 1 = 334
+         * fields, so no two constants in this class share a number. An inserted entry keeps this true
+         * only if every later value moves up by one.
+         */
+        public static final int SearchView_queryBackground = 6140;
+        public static final int SearchView_queryHint = 6141;
+        public static final int SearchView_searchHintIcon = 6142;
+        public static final int SearchView_searchIcon = 6143;
+        public static final int SearchView_submitBackground = 6144;
+        public static final int SearchView_suggestionRowLayout = 6145;
+        public static final int SearchView_voiceIcon = 6146;
+        /**
+         * SegmentTabLayout spans 6147 to 6170, 24 entries, starting right after SearchView's last
+         * value 6146.
+         */
+        public static final int SegmentTabLayout_tl_bar_color = 6147;
+        public static final int SegmentTabLayout_tl_bar_stroke_color = 6148;
+        public static final int SegmentTabLayout_tl_bar_stroke_width = 6149;
+        public static final int SegmentTabLayout_tl_divider_color = 6150;
+        public static final int SegmentTabLayout_tl_divider_padding = 6151;
+        public static final int SegmentTabLayout_tl_divider_width = 6152;
+        public static final int SegmentTabLayout_tl_indicator_anim_duration = 6153;
+        public static final int SegmentTabLayout_tl_indicator_anim_enable = 6154;
+        public static final int SegmentTabLayout_tl_indicator_bounce_enable = 6155;
+        public static final int SegmentTabLayout_tl_indicator_color = 6156;
+        public static final int SegmentTabLayout_tl_indicator_corner_radius = 6157;
+        public static final int SegmentTabLayout_tl_indicator_height = 6158;
+        public static final int SegmentTabLayout_tl_indicator_margin_bottom = 6159;
+        public static final int SegmentTabLayout_tl_indicator_margin_left = 6160;
+        public static final int SegmentTabLayout_tl_indicator_margin_right = 6161;
+        public static final int SegmentTabLayout_tl_indicator_margin_top = 6162;
+        public static final int SegmentTabLayout_tl_tab_padding = 6163;
+        public static final int SegmentTabLayout_tl_tab_space_equal = 6164;
+        public static final int SegmentTabLayout_tl_tab_width = 6165;
+        public static final int SegmentTabLayout_tl_textAllCaps = 6166;
+        public static final int SegmentTabLayout_tl_textBold = 6167;
+        public static final int SegmentTabLayout_tl_textSelectColor = 6168;
+        public static final int SegmentTabLayout_tl_textUnselectColor = 6169;
+        public static final int SegmentTabLayout_tl_textsize = 6170;
+        public static final int ShapeAppearance_cornerFamily = 6171;
+        public static final int ShapeAppearance_cornerFamilyBottomLeft = 6172;
+        public static final int ShapeAppearance_cornerFamilyBottomRight = 6173;
+        public static final int ShapeAppearance_cornerFamilyTopLeft = 6174;
+        public static final int ShapeAppearance_cornerFamilyTopRight = 6175;
+        public static final int ShapeAppearance_cornerSize = 6176;
+        public static final int ShapeAppearance_cornerSizeBottomLeft = 6177;
+        public static final int ShapeAppearance_cornerSizeBottomRight = 6178;
+        public static final int ShapeAppearance_cornerSizeTopLeft = 6179;
+        public static final int ShapeAppearance_cornerSizeTopRight = 6180;
+        public static final int ShapeableImageView_contentPadding = 6181;
+        public static final int ShapeableImageView_contentPaddingBottom = 6182;
+        public static final int ShapeableImageView_contentPaddingEnd = 6183;
+        public static final int ShapeableImageView_contentPaddingLeft = 6184;
+        public static final int ShapeableImageView_contentPaddingRight = 6185;
+        public static final int ShapeableImageView_contentPaddingStart = 6186;
+        public static final int ShapeableImageView_contentPaddingTop = 6187;
+        public static final int ShapeableImageView_shapeAppearance = 6188;
+        public static final int ShapeableImageView_shapeAppearanceOverlay = 6189;
+        public static final int ShapeableImageView_strokeColor = 6190;
+        public static final int ShapeableImageView_strokeWidth = 6191;
+        /**
+         * The android_ entries of a group come before its other entries and are not in alphabetical
+         * order. Here they run enabled, value, stepSize, valueFrom, valueTo at 6192 to 6196. Keep each
+         * number as written when sorting or editing nearby lines.
+         */
+        public static final int Slider_android_enabled = 6192;
+        public static final int Slider_android_value = 6193;
+        public static final int Slider_android_stepSize = 6194;
+        public static final int Slider_android_valueFrom = 6195;
+        public static final int Slider_android_valueTo = 6196;
+        public static final int Slider_haloColor = 6197;
+        public static final int Slider_haloRadius = 6198;
+        public static final int Slider_labelBehavior = 6199;
+        public static final int Slider_labelStyle = 6200;
+        public static final int Slider_thumbColor = 6201;
+        public static final int Slider_thumbElevation = 6202;
+        public static final int Slider_thumbRadius = 6203;
+        public static final int Slider_thumbStrokeColor = 6204;
+        public static final int Slider_thumbStrokeWidth = 6205;
+        public static final int Slider_tickColor = 6206;
+        public static final int Slider_tickColorActive = 6207;
+        public static final int Slider_tickColorInactive = 6208;
+        public static final int Slider_tickVisible = 6209;
+        public static final int Slider_trackColor = 6210;
+        public static final int Slider_trackColorActive = 6211;
+        public static final int Slider_trackColorInactive = 6212;
+        public static final int Slider_trackHeight = 6213;
+        /**
+         * The same attribute name under another group has its own value. tl_divider_color is 6214 here
+         * and 6150 under SegmentTabLayout, so a constant from one group cannot stand in for its
+         * namesake in another.
+         */
+        public static final int SlidingTabLayout_tl_divider_color = 6214;
+        public static final int SlidingTabLayout_tl_divider_padding = 6215;
+        public static final int SlidingTabLayout_tl_divider_width = 6216;
+        public static final int SlidingTabLayout_tl_indicator_color = 6217;
+        public static final int SlidingTabLayout_tl_indicator_corner_radius = 6218;
+        public static final int SlidingTabLayout_tl_indicator_gravity = 6219;
+        public static final int SlidingTabLayout_tl_indicator_height = 6220;
+        public static final int SlidingTabLayout_tl_indicator_margin_bottom = 6221;
+        public static final int SlidingTabLayout_tl_indicator_margin_left = 6222;
+        public static final int SlidingTabLayout_tl_indicator_margin_right = 6223;
+        public static final int SlidingTabLayout_tl_indicator_margin_top = 6224;
+        public static final int SlidingTabLayout_tl_indicator_style = 6225;
+        public static final int SlidingTabLayout_tl_indicator_width = 6226;
+        public static final int SlidingTabLayout_tl_indicator_width_equal_title = 6227;
+        public static final int SlidingTabLayout_tl_tab_padding = 6228;
+        public static final int SlidingTabLayout_tl_tab_space_equal = 6229;
+        public static final int SlidingTabLayout_tl_tab_width = 6230;
+        public static final int SlidingTabLayout_tl_textAllCaps = 6231;
+        public static final int SlidingTabLayout_tl_textBold = 6232;
+        public static final int SlidingTabLayout_tl_textSelectColor = 6233;
+        public static final int SlidingTabLayout_tl_textUnselectColor = 6234;
+        public static final int SlidingTabLayout_tl_textsize = 6235;
+        public static final int SlidingTabLayout_tl_underline_color = 6236;
+        public static final int SlidingTabLayout_tl_underline_gravity = 6237;
+        public static final int SlidingTabLayout_tl_underline_height = 6238;
+        /**
+         * Snackbar (6239 to 6241) and SnackbarLayout (6242 to 6249) are separate groups despite the
+         * shared prefix. The same holds for State and StateSet, StateListDrawable and
+         * StateListDrawableItem, and SwitchCompat and SwitchMaterial.
+         */
+        public static final int Snackbar_snackbarButtonStyle = 6239;
+        public static final int Snackbar_snackbarStyle = 6240;
+        public static final int Snackbar_snackbarTextViewStyle = 6241;
+        public static final int SnackbarLayout_android_maxWidth = 6242;
+        public static final int SnackbarLayout_actionTextColorAlpha = 6243;
+        public static final int SnackbarLayout_animationMode = 6244;
+        public static final int SnackbarLayout_backgroundOverlayColorAlpha = 6245;
+        public static final int SnackbarLayout_backgroundTint = 6246;
+        public static final int SnackbarLayout_backgroundTintMode = 6247;
+        public static final int SnackbarLayout_elevation = 6248;
+        public static final int SnackbarLayout_maxActionInlineWidth = 6249;
+        public static final int Spinner_android_entries = 6250;
+        public static final int Spinner_android_popupBackground = 6251;
+        public static final int Spinner_android_prompt = 6252;
+        public static final int Spinner_android_dropDownWidth = 6253;
+        public static final int Spinner_popupTheme = 6254;
+        public static final int State_android_id = 6255;
+        public static final int State_constraints = 6256;
+        public static final int StateListDrawable_android_dither = 6257;
+        public static final int StateListDrawable_android_visible = 6258;
+        public static final int StateListDrawable_android_variablePadding = 6259;
+        /**
+         * Declaration order here is not numeric order. constantSize is 6260, enterFadeDuration 6261
+         * and exitFadeDuration 6262, but they are declared in reverse. Read a value from its
+         * initializer, never from its position in the file.
+         */
+        public static final int StateListDrawable_android_exitFadeDuration = 6262;
+        public static final int StateListDrawable_android_enterFadeDuration = 6261;
+        public static final int StateListDrawable_android_constantSize = 6260;
+        /**
+         * One-entry groups such as StateListDrawableItem (6263), StateSet (6264) and SwitchMaterial
+         * (6429) still take their own slot in the run.
+         */
+        public static final int StateListDrawableItem_android_drawable = 6263;
+        public static final int StateSet_defaultState = 6264;
+        /**
+         * SuperButton spans 6265 to 6292, 28 entries. Its corner, gradient and stroke entries are
+         * separate from the similarly named SuperTextView_sShape entries at 6389 to 6400.
+         */
+        public static final int SuperButton_sCornersBottomLeftRadius = 6265;
+        public static final int SuperButton_sCornersBottomRightRadius = 6266;
+        public static final int SuperButton_sCornersRadius = 6267;
+        public static final int SuperButton_sCornersTopLeftRadius = 6268;
+        public static final int SuperButton_sCornersTopRightRadius = 6269;
+        public static final int SuperButton_sGradientAngle = 6270;
+        public static final int SuperButton_sGradientCenterColor = 6271;
+        public static final int SuperButton_sGradientCenterX = 6272;
+        public static final int SuperButton_sGradientCenterY = 6273;
+        public static final int SuperButton_sGradientEndColor = 6274;
+        public static final int SuperButton_sGradientGradientRadius = 6275;
+        public static final int SuperButton_sGradientOrientation = 6276;
+        public static final int SuperButton_sGradientStartColor = 6277;
+        public static final int SuperButton_sGradientType = 6278;
+        public static final int SuperButton_sGradientUseLevel = 6279;
+        public static final int SuperButton_sGravity = 6280;
+        public static final int SuperButton_sSelectorDisableColor = 6281;
+        public static final int SuperButton_sSelectorNormalColor = 6282;
+        public static final int SuperButton_sSelectorPressedColor = 6283;
+        public static final int SuperButton_sShapeType = 6284;
+        public static final int SuperButton_sSizeHeight = 6285;
+        public static final int SuperButton_sSizeWidth = 6286;
+        public static final int SuperButton_sSolidColor = 6287;
+        public static final int SuperButton_sStrokeColor = 6288;
+        public static final int SuperButton_sStrokeDashGap = 6289;
+        public static final int SuperButton_sStrokeDashWidth = 6290;
+        public static final int SuperButton_sStrokeWidth = 6291;
+        public static final int SuperButton_sUseSelector = 6292;
+        /**
+         * SuperTextView is the largest group here, with 122 entries from 6293 to 6414. The Left,
+         * Center and Right families each have their own values.
+         */
+        public static final int SuperTextView_sBackgroundDrawableRes = 6293;
+        public static final int SuperTextView_sBottomDividerLineMarginLR = 6294;
+        public static final int SuperTextView_sBottomDividerLineMarginLeft = 6295;
+        public static final int SuperTextView_sBottomDividerLineMarginRight = 6296;
+        public static final int SuperTextView_sCenterBottomLines = 6297;
+        public static final int SuperTextView_sCenterBottomMaxEms = 6298;
+        public static final int SuperTextView_sCenterBottomTextColor = 6299;
+        public static final int SuperTextView_sCenterBottomTextSize = 6300;
+        public static final int SuperTextView_sCenterBottomTextString = 6301;
+        public static final int SuperTextView_sCenterLines = 6302;
+        public static final int SuperTextView_sCenterMaxEms = 6303;
+        public static final int SuperTextView_sCenterSpaceHeight = 6304;
+        public static final int SuperTextView_sCenterTextBackground = 6305;
+        public static final int SuperTextView_sCenterTextColor = 6306;
+        public static final int SuperTextView_sCenterTextGravity = 6307;
+        public static final int SuperTextView_sCenterTextSize = 6308;
+        public static final int SuperTextView_sCenterTextString = 6309;
+        public static final int SuperTextView_sCenterTopLines = 6310;
+        public static final int SuperTextView_sCenterTopMaxEms = 6311;
+        public static final int SuperTextView_sCenterTopTextColor = 6312;
+        public static final int SuperTextView_sCenterTopTextSize = 6313;
+        public static final int SuperTextView_sCenterTopTextString = 6314;
+        public static final int SuperTextView_sCenterTvDrawableHeight = 6315;
+        public static final int SuperTextView_sCenterTvDrawableLeft = 6316;
+        public static final int SuperTextView_sCenterTvDrawableRight = 6317;
+        public static final int SuperTextView_sCenterTvDrawableWidth = 6318;
+        public static final int SuperTextView_sCenterViewGravity = 6319;
+        public static final int SuperTextView_sCenterViewMarginLeft = 6320;
+        public static final int SuperTextView_sCenterViewMarginRight = 6321;
+        public static final int SuperTextView_sDividerLineColor = 6322;
+        public static final int SuperTextView_sDividerLineHeight = 6323;
+        public static final int SuperTextView_sDividerLineType = 6324;
+        public static final int SuperTextView_sIsChecked = 6325;
+        public static final int SuperTextView_sLeftBottomLines = 6326;
+        public static final int SuperTextView_sLeftBottomMaxEms = 6327;
+        public static final int SuperTextView_sLeftBottomTextColor = 6328;
+        public static final int SuperTextView_sLeftBottomTextSize = 6329;
+        public static final int SuperTextView_sLeftBottomTextString = 6330;
+        public static final int SuperTextView_sLeftIconHeight = 6331;
+        public static final int SuperTextView_sLeftIconMarginLeft = 6332;
+        public static final int SuperTextView_sLeftIconRes = 6333;
+        public static final int SuperTextView_sLeftIconShowCircle = 6334;
+        public static final int SuperTextView_sLeftIconWidth = 6335;
+        public static final int SuperTextView_sLeftLines = 6336;
+        public static final int SuperTextView_sLeftMaxEms = 6337;
+        public static final int SuperTextView_sLeftTextBackground = 6338;
+        public static final int SuperTextView_sLeftTextColor = 6339;
+        public static final int SuperTextView_sLeftTextGravity = 6340;
+        public static final int SuperTextView_sLeftTextSize = 6341;
+        public static final int SuperTextView_sLeftTextString = 6342;
+        public static final int SuperTextView_sLeftTopLines = 6343;
+        public static final int SuperTextView_sLeftTopMaxEms = 6344;
+        public static final int SuperTextView_sLeftTopTextColor = 6345;
+        public static final int SuperTextView_sLeftTopTextSize = 6346;
+        public static final int SuperTextView_sLeftTopTextString = 6347;
+        public static final int SuperTextView_sLeftTvDrawableHeight = 6348;
+        public static final int SuperTextView_sLeftTvDrawableLeft = 6349;
+        public static final int SuperTextView_sLeftTvDrawableRight = 6350;
+        public static final int SuperTextView_sLeftTvDrawableWidth = 6351;
+        public static final int SuperTextView_sLeftViewGravity = 6352;
+        public static final int SuperTextView_sLeftViewMarginLeft = 6353;
+        public static final int SuperTextView_sLeftViewMarginRight = 6354;
+        public static final int SuperTextView_sLeftViewWidth = 6355;
+        public static final int SuperTextView_sRightBottomLines = 6356;
+        public static final int SuperTextView_sRightBottomMaxEms = 6357;
+        public static final int SuperTextView_sRightBottomTextColor = 6358;
+        public static final int SuperTextView_sRightBottomTextSize = 6359;
+        public static final int SuperTextView_sRightBottomTextString = 6360;
+        public static final int SuperTextView_sRightCheckBoxMarginRight = 6361;
+        public static final int SuperTextView_sRightCheckBoxRes = 6362;
+        public static final int SuperTextView_sRightIconHeight = 6363;
+        public static final int SuperTextView_sRightIconMarginRight = 6364;
+        public static final int SuperTextView_sRightIconRes = 6365;
+        public static final int SuperTextView_sRightIconShowCircle = 6366;
+        public static final int SuperTextView_sRightIconWidth = 6367;
+        public static final int SuperTextView_sRightLines = 6368;
+        public static final int SuperTextView_sRightMaxEms = 6369;
+        public static final int SuperTextView_sRightSwitchMarginRight = 6370;
+        public static final int SuperTextView_sRightTextBackground = 6371;
+        public static final int SuperTextView_sRightTextColor = 6372;
+        public static final int SuperTextView_sRightTextGravity = 6373;
+        public static final int SuperTextView_sRightTextSize = 6374;
+        public static final int SuperTextView_sRightTextString = 6375;
+        public static final int SuperTextView_sRightTopLines = 6376;
+        public static final int SuperTextView_sRightTopMaxEms = 6377;
+        public static final int SuperTextView_sRightTopTextColor = 6378;
+        public static final int SuperTextView_sRightTopTextSize = 6379;
+        public static final int SuperTextView_sRightTopTextString = 6380;
+        public static final int SuperTextView_sRightTvDrawableHeight = 6381;
+        public static final int SuperTextView_sRightTvDrawableLeft = 6382;
+        public static final int SuperTextView_sRightTvDrawableRight = 6383;
+        public static final int SuperTextView_sRightTvDrawableWidth = 6384;
+        public static final int SuperTextView_sRightViewGravity = 6385;
+        public static final int SuperTextView_sRightViewMarginLeft = 6386;
+        public static final int SuperTextView_sRightViewMarginRight = 6387;
+        public static final int SuperTextView_sRightViewType = 6388;
+        public static final int SuperTextView_sShapeCornersBottomLeftRadius = 6389;
+        public static final int SuperTextView_sShapeCornersBottomRightRadius = 6390;
+        public static final int SuperTextView_sShapeCornersRadius = 6391;
+        public static final int SuperTextView_sShapeCornersTopLeftRadius = 6392;
+        public static final int SuperTextView_sShapeCornersTopRightRadius = 6393;
+        public static final int SuperTextView_sShapeSelectorNormalColor = 6394;
+        public static final int SuperTextView_sShapeSelectorPressedColor = 6395;
+        public static final int SuperTextView_sShapeSolidColor = 6396;
+        public static final int SuperTextView_sShapeStrokeColor = 6397;
+        public static final int SuperTextView_sShapeStrokeDashGap = 6398;
+        public static final int SuperTextView_sShapeStrokeDashWidth = 6399;
+        public static final int SuperTextView_sShapeStrokeWidth = 6400;
+        public static final int SuperTextView_sSwitchIsChecked = 6401;
+        /**
+         * SuperTextView_sSwitchMinWidth (6402) and SwitchCompat_switchMinWidth (6420) differ in both
+         * prefix and value. Matching on the attribute wording alone picks the wrong one.
+         */
+        public static final int SuperTextView_sSwitchMinWidth = 6402;
+        public static final int SuperTextView_sSwitchPadding = 6403;
+        public static final int SuperTextView_sTextOff = 6404;
+        public static final int SuperTextView_sTextOn = 6405;
+        public static final int SuperTextView_sTextViewDrawablePadding = 6406;
+        public static final int SuperTextView_sThumbResource = 6407;
+        public static final int SuperTextView_sThumbTextPadding = 6408;
+        public static final int SuperTextView_sTopDividerLineMarginLR = 6409;
+        public static final int SuperTextView_sTopDividerLineMarginLeft = 6410;
+        public static final int SuperTextView_sTopDividerLineMarginRight = 6411;
+        public static final int SuperTextView_sTrackResource = 6412;
+        public static final int SuperTextView_sUseRipple = 6413;
+        public static final int SuperTextView_sUseShape = 6414;
+        public static final int SwitchCompat_android_textOn = 6415;
+        public static final int SwitchCompat_android_textOff = 6416;
+        public static final int SwitchCompat_android_thumb = 6417;
+        public static final int SwitchCompat_showText = 6418;
+        public static final int SwitchCompat_splitTrack = 6419;
+        public static final int SwitchCompat_switchMinWidth = 6420;
+        public static final int SwitchCompat_switchPadding = 6421;
+        public static final int SwitchCompat_switchTextAppearance = 6422;
+        public static final int SwitchCompat_thumbTextPadding = 6423;
+        public static final int SwitchCompat_thumbTint = 6424;
+        public static final int SwitchCompat_thumbTintMode = 6425;
+        public static final int SwitchCompat_track = 6426;
+        public static final int SwitchCompat_trackTint = 6427;
+        public static final int SwitchCompat_trackTintMode = 6428;
+        public static final int SwitchMaterial_useMaterialThemeColors = 6429;
+        public static final int TabItem_android_icon = 6430;
+        public static final int TabItem_android_layout = 6431;
+        public static final int TabItem_android_text = 6432;
+        /**
+         * TabLayout spans 6433 to 6458, 26 entries. Its tab entries are distinct from the tl_ entries
+         * of SegmentTabLayout and SlidingTabLayout.
+         */
+        public static final int TabLayout_tabBackground = 6433;
+        public static final int TabLayout_tabContentStart = 6434;
+        public static final int TabLayout_tabGravity = 6435;
+        public static final int TabLayout_tabIconTint = 6436;
+        public static final int TabLayout_tabIconTintMode = 6437;
+        public static final int TabLayout_tabIndicator = 6438;
+        public static final int TabLayout_tabIndicatorAnimationDuration = 6439;
+        public static final int TabLayout_tabIndicatorAnimationMode = 6440;
+        public static final int TabLayout_tabIndicatorColor = 6441;
+        public static final int TabLayout_tabIndicatorFullWidth = 6442;
+        public static final int TabLayout_tabIndicatorGravity = 6443;
+        public static final int TabLayout_tabIndicatorHeight = 6444;
+        public static final int TabLayout_tabInlineLabel = 6445;
+        public static final int TabLayout_tabMaxWidth = 6446;
+        public static final int TabLayout_tabMinWidth = 6447;
+        public static final int TabLayout_tabMode = 6448;
+        public static final int TabLayout_tabPadding = 6449;
+        public static final int TabLayout_tabPaddingBottom = 6450;
+        public static final int TabLayout_tabPaddingEnd = 6451;
+        public static final int TabLayout_tabPaddingStart = 6452;
+        public static final int TabLayout_tabPaddingTop = 6453;
+        public static final int TabLayout_tabRippleColor = 6454;
+        public static final int TabLayout_tabSelectedTextColor = 6455;
+        public static final int TabLayout_tabTextAppearance = 6456;
+        public static final int TabLayout_tabTextColor = 6457;
+        public static final int TabLayout_tabUnboundedRipple = 6458;
+        public static final int TextAppearance_android_textSize = 6459;
+        public static final int TextAppearance_android_typeface = 6460;
+        public static final int TextAppearance_android_textStyle = 6461;
+        public static final int TextAppearance_android_textColor = 6462;
+        public static final int TextAppearance_android_textColorHint = 6463;
+        public static final int TextAppearance_android_textColorLink = 6464;
+        public static final int TextAppearance_android_shadowColor = 6465;
+        public static final int TextAppearance_android_shadowDx = 6466;
+        public static final int TextAppearance_android_shadowDy = 6467;
+        public static final int TextAppearance_android_shadowRadius = 6468;
+        public static final int TextAppearance_android_fontFamily = 6469;
+        public static final int TextAppearance_android_textFontWeight = 6470;
+        /**
+         * TextAppearance_fontFamily (6471) and TextAppearance_android_fontFamily (6469) are separate
+         * constants. Only the android_ part of the name tells them apart, so picking the wrong one
+         * yields a different value.
+         */
+        public static final int TextAppearance_fontFamily = 6471;
+        public static final int TextAppearance_fontVariationSettings = 6472;
+        public static final int TextAppearance_textAllCaps = 6473;
         /**
          * Styleable ids here run contiguously from 6474 to 6663, with no gaps and no repeats: 190
          * values for 190 names. A new name must either go past 6663 or force a renumbering.
@@ -2617,573 +2280,303 @@ public final class R2 {
         public static final int TextAppearance_MaterialComponents_Subtitle2 = 4189;
         public static final int TextAppearance_MaterialComponents_TimePicker_Title = 4190;
         public static final int TextAppearance_MaterialComponents_Tooltip = 4191;
-
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 4192;
-
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 4193;
-
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 4194;
-
         /**
          * Themes from here on keep the same plus-one step. Inserting a field mid-list means
          * renumbering every later field, or taking a number past 4461, to keep values distinct.
          */
         public static final int Theme_AppCompat = 4195;
-
         public static final int Theme_AppCompat_CompactMenu = 4196;
-
         public static final int Theme_AppCompat_DayNight = 4197;
-
         public static final int Theme_AppCompat_DayNight_DarkActionBar = 4198;
-
         public static final int Theme_AppCompat_DayNight_Dialog = 4199;
-
         public static final int Theme_AppCompat_DayNight_Dialog_Alert = 4200;
-
         public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 4201;
-
         public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 4202;
-
         public static final int Theme_AppCompat_DayNight_NoActionBar = 4203;
-
         public static final int Theme_AppCompat_Dialog = 4204;
-
         public static final int Theme_AppCompat_Dialog_Alert = 4205;
-
         public static final int Theme_AppCompat_Dialog_MinWidth = 4206;
-
         public static final int Theme_AppCompat_DialogWhenLarge = 4207;
-
         public static final int Theme_AppCompat_Empty = 4208;
-
         public static final int Theme_AppCompat_Light = 4209;
-
         public static final int Theme_AppCompat_Light_DarkActionBar = 4210;
-
         public static final int Theme_AppCompat_Light_Dialog = 4211;
-
         public static final int Theme_AppCompat_Light_Dialog_Alert = 4212;
-
         public static final int Theme_AppCompat_Light_Dialog_MinWidth = 4213;
-
         public static final int Theme_AppCompat_Light_DialogWhenLarge = 4214;
-
         public static final int Theme_AppCompat_Light_NoActionBar = 4215;
-
         public static final int Theme_AppCompat_NoActionBar = 4216;
-
         public static final int Theme_Design = 4217;
-
         public static final int Theme_Design_BottomSheetDialog = 4218;
-
         public static final int Theme_Design_Light = 4219;
-
         public static final int Theme_Design_Light_BottomSheetDialog = 4220;
-
         public static final int Theme_Design_Light_NoActionBar = 4221;
-
         public static final int Theme_Design_NoActionBar = 4222;
-
         /**
          * These values are only int literals. A caller passing one where a different style was
          * meant still compiles, and the compiler never checks it against the name.
          */
         public static final int Theme_MaterialComponents = 4223;
-
         public static final int Theme_MaterialComponents_BottomSheetDialog = 4224;
-
         public static final int Theme_MaterialComponents_Bridge = 4225;
-
         public static final int Theme_MaterialComponents_CompactMenu = 4226;
-
         public static final int Theme_MaterialComponents_DayNight = 4227;
-
         public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 4228;
-
         public static final int Theme_MaterialComponents_DayNight_Bridge = 4229;
-
         public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 4230;
-
         public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 4231;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog = 4232;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 4233;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 4234;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 4235;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 4236;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 4237;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 4238;
-
         public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 4239;
-
         public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 4240;
-
         public static final int Theme_MaterialComponents_DayNight_NoActionBar = 4241;
-
         public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 4242;
-
         public static final int Theme_MaterialComponents_Dialog = 4243;
-
         public static final int Theme_MaterialComponents_Dialog_Alert = 4244;
-
         public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 4245;
-
         public static final int Theme_MaterialComponents_Dialog_Bridge = 4246;
-
         public static final int Theme_MaterialComponents_Dialog_FixedSize = 4247;
-
         public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 4248;
-
         public static final int Theme_MaterialComponents_Dialog_MinWidth = 4249;
-
         public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 4250;
-
         public static final int Theme_MaterialComponents_DialogWhenLarge = 4251;
-
         public static final int Theme_MaterialComponents_Light = 4252;
-
         public static final int Theme_MaterialComponents_Light_BarSize = 4253;
-
         public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 4254;
-
         public static final int Theme_MaterialComponents_Light_Bridge = 4255;
-
         public static final int Theme_MaterialComponents_Light_DarkActionBar = 4256;
-
         public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 4257;
-
         public static final int Theme_MaterialComponents_Light_Dialog = 4258;
-
         public static final int Theme_MaterialComponents_Light_Dialog_Alert = 4259;
-
         public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 4260;
-
         public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 4261;
-
         public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 4262;
-
         public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 4263;
-
         public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 4264;
-
         public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 4265;
-
         public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 4266;
-
         public static final int Theme_MaterialComponents_Light_LargeTouch = 4267;
-
         public static final int Theme_MaterialComponents_Light_NoActionBar = 4268;
-
         public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 4269;
-
         public static final int Theme_MaterialComponents_NoActionBar = 4270;
-
         public static final int Theme_MaterialComponents_NoActionBar_Bridge = 4271;
-
         /**
          * The overlay group continues the numbering without a gap after 4271. Code that compares
          * or sorts these ids sees overlays as numerically above every Theme_ entry here.
          */
         public static final int ThemeOverlay_AppCompat = 4272;
-
         public static final int ThemeOverlay_AppCompat_ActionBar = 4273;
-
         public static final int ThemeOverlay_AppCompat_Dark = 4274;
-
         public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 4275;
-
         public static final int ThemeOverlay_AppCompat_DayNight = 4276;
-
         public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 4277;
-
         public static final int ThemeOverlay_AppCompat_Dialog = 4278;
-
         public static final int ThemeOverlay_AppCompat_Dialog_Alert = 4279;
-
         public static final int ThemeOverlay_AppCompat_Light = 4280;
-
         public static final int ThemeOverlay_Design_TextInputEditText = 4281;
-
         public static final int ThemeOverlay_MaterialComponents = 4282;
-
         public static final int ThemeOverlay_MaterialComponents_ActionBar = 4283;
-
         public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 4284;
-
         public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 4285;
-
         public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 4286;
-
         public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 4287;
-
         public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 4288;
-
         public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 4289;
-
         public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 4290;
-
         public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 4291;
-
         public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 4292;
-
         public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 4293;
-
         public static final int ThemeOverlay_MaterialComponents_Dark = 4294;
-
         public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 4295;
-
         public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 4296;
-
         public static final int ThemeOverlay_MaterialComponents_Dialog = 4297;
-
         public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 4298;
-
         public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 4299;
-
         public static final int ThemeOverlay_MaterialComponents_Light = 4300;
-
         public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 4301;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 4302;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 4303;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 4304;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 4305;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 4306;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 4307;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 4308;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 4309;
-
         public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 4310;
-
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 4311;
-
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 4312;
-
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 4313;
-
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 4314;
-
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 4315;
-
         public static final int ThemeOverlay_MaterialComponents_TimePicker = 4316;
-
         public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 4317;
-
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 4318;
-
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 4319;
-
         /**
          * This name has no underscore before the colour part, unlike its neighbours. Code refers
          * to it by this exact spelling.
          */
         public static final int ThemeOverlayColorAccentRed = 4320;
-
         /**
          * Used as they stand. The numbers say nothing about what these toolbar styles hold.
          */
         public static final int Toolbar_Dracula = 4321;
-
         public static final int Toolbar_Zhihu = 4322;
-
         /**
          * Widget styles start at 4323, directly after 4322. The distinctness rule matters most
          * here: two fields with the same value used as labels in one switch are a compile error.
          */
         public static final int Widget_AppCompat_ActionBar = 4323;
-
         public static final int Widget_AppCompat_ActionBar_Solid = 4324;
-
         public static final int Widget_AppCompat_ActionBar_TabBar = 4325;
-
         public static final int Widget_AppCompat_ActionBar_TabText = 4326;
-
         public static final int Widget_AppCompat_ActionBar_TabView = 4327;
-
         public static final int Widget_AppCompat_ActionButton = 4328;
-
         public static final int Widget_AppCompat_ActionButton_CloseMode = 4329;
-
         public static final int Widget_AppCompat_ActionButton_Overflow = 4330;
-
         public static final int Widget_AppCompat_ActionMode = 4331;
-
         public static final int Widget_AppCompat_ActivityChooserView = 4332;
-
         public static final int Widget_AppCompat_AutoCompleteTextView = 4333;
-
         public static final int Widget_AppCompat_Button = 4334;
-
         public static final int Widget_AppCompat_Button_Borderless = 4335;
-
         public static final int Widget_AppCompat_Button_Borderless_Colored = 4336;
-
         public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 4337;
-
         public static final int Widget_AppCompat_Button_Colored = 4338;
-
         public static final int Widget_AppCompat_Button_Small = 4339;
-
         public static final int Widget_AppCompat_ButtonBar = 4340;
-
         public static final int Widget_AppCompat_ButtonBar_AlertDialog = 4341;
-
         public static final int Widget_AppCompat_CompoundButton_CheckBox = 4342;
-
         public static final int Widget_AppCompat_CompoundButton_RadioButton = 4343;
-
         public static final int Widget_AppCompat_CompoundButton_Switch = 4344;
-
         public static final int Widget_AppCompat_DrawerArrowToggle = 4345;
-
         public static final int Widget_AppCompat_DropDownItem_Spinner = 4346;
-
         public static final int Widget_AppCompat_EditText = 4347;
-
         public static final int Widget_AppCompat_ImageButton = 4348;
-
         public static final int Widget_AppCompat_Light_ActionBar = 4349;
-
         public static final int Widget_AppCompat_Light_ActionBar_Solid = 4350;
-
         public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 4351;
-
         public static final int Widget_AppCompat_Light_ActionBar_TabBar = 4352;
-
         public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 4353;
-
         public static final int Widget_AppCompat_Light_ActionBar_TabText = 4354;
-
         public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 4355;
-
         public static final int Widget_AppCompat_Light_ActionBar_TabView = 4356;
-
         public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 4357;
-
         public static final int Widget_AppCompat_Light_ActionButton = 4358;
-
         public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 4359;
-
         public static final int Widget_AppCompat_Light_ActionButton_Overflow = 4360;
-
         public static final int Widget_AppCompat_Light_ActionMode_Inverse = 4361;
-
         public static final int Widget_AppCompat_Light_ActivityChooserView = 4362;
-
         public static final int Widget_AppCompat_Light_AutoCompleteTextView = 4363;
-
         public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 4364;
-
         public static final int Widget_AppCompat_Light_ListPopupWindow = 4365;
-
         public static final int Widget_AppCompat_Light_ListView_DropDown = 4366;
-
         public static final int Widget_AppCompat_Light_PopupMenu = 4367;
-
         public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 4368;
-
         public static final int Widget_AppCompat_Light_SearchView = 4369;
-
         public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 4370;
-
         public static final int Widget_AppCompat_ListMenuView = 4371;
-
         public static final int Widget_AppCompat_ListPopupWindow = 4372;
-
         public static final int Widget_AppCompat_ListView = 4373;
-
         public static final int Widget_AppCompat_ListView_DropDown = 4374;
-
         public static final int Widget_AppCompat_ListView_Menu = 4375;
-
         public static final int Widget_AppCompat_PopupMenu = 4376;
-
         public static final int Widget_AppCompat_PopupMenu_Overflow = 4377;
-
         public static final int Widget_AppCompat_PopupWindow = 4378;
-
         public static final int Widget_AppCompat_ProgressBar = 4379;
-
         public static final int Widget_AppCompat_ProgressBar_Horizontal = 4380;
-
         public static final int Widget_AppCompat_RatingBar = 4381;
-
         public static final int Widget_AppCompat_RatingBar_Indicator = 4382;
-
         public static final int Widget_AppCompat_RatingBar_Small = 4383;
-
         public static final int Widget_AppCompat_SearchView = 4384;
-
         public static final int Widget_AppCompat_SearchView_ActionBar = 4385;
-
         public static final int Widget_AppCompat_SeekBar = 4386;
-
         public static final int Widget_AppCompat_SeekBar_Discrete = 4387;
-
         public static final int Widget_AppCompat_Spinner = 4388;
-
         public static final int Widget_AppCompat_Spinner_DropDown = 4389;
-
         public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 4390;
-
         public static final int Widget_AppCompat_Spinner_Underlined = 4391;
-
         public static final int Widget_AppCompat_TextView = 4392;
-
         public static final int Widget_AppCompat_TextView_SpinnerItem = 4393;
-
         public static final int Widget_AppCompat_Toolbar = 4394;
-
         public static final int Widget_AppCompat_Toolbar_Button_Navigation = 4395;
-
         /**
          * Any value changed by hand stops matching the identifier the resource system assigned. A
          * lookup with it then yields a different style or none, and nothing at compile time
          * reports it.
          */
         public static final int Widget_Compat_NotificationActionContainer = 4396;
-
         public static final int Widget_Compat_NotificationActionText = 4397;
-
         public static final int Widget_Design_AppBarLayout = 4398;
-
         public static final int Widget_Design_BottomNavigationView = 4399;
-
         public static final int Widget_Design_BottomSheet_Modal = 4400;
-
         public static final int Widget_Design_CollapsingToolbar = 4401;
-
         public static final int Widget_Design_FloatingActionButton = 4402;
-
         public static final int Widget_Design_NavigationView = 4403;
-
         public static final int Widget_Design_ScrimInsetsFrameLayout = 4404;
-
         public static final int Widget_Design_Snackbar = 4405;
-
         public static final int Widget_Design_TabLayout = 4406;
-
         public static final int Widget_Design_TextInputEditText = 4407;
-
         public static final int Widget_Design_TextInputLayout = 4408;
-
         public static final int Widget_MaterialComponents_ActionBar_Primary = 4409;
-
         public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 4410;
-
         public static final int Widget_MaterialComponents_ActionBar_Solid = 4411;
-
         public static final int Widget_MaterialComponents_ActionBar_Surface = 4412;
-
         public static final int Widget_MaterialComponents_AppBarLayout_Primary = 4413;
-
         public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 4414;
-
         public static final int Widget_MaterialComponents_AppBarLayout_Surface = 4415;
-
         public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 4416;
-
         public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 4417;
-
         public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 4418;
-
         public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 4419;
-
         public static final int Widget_MaterialComponents_Badge = 4420;
-
         public static final int Widget_MaterialComponents_BottomAppBar = 4421;
-
         public static final int Widget_MaterialComponents_BottomAppBar_Colored = 4422;
-
         public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 4423;
-
         public static final int Widget_MaterialComponents_BottomNavigationView = 4424;
-
         public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 4425;
-
         public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 4426;
-
         public static final int Widget_MaterialComponents_BottomSheet = 4427;
-
         public static final int Widget_MaterialComponents_BottomSheet_Modal = 4428;
-
         public static final int Widget_MaterialComponents_Button = 4429;
-
         public static final int Widget_MaterialComponents_Button_Icon = 4430;
-
         public static final int Widget_MaterialComponents_Button_OutlinedButton = 4431;
-
         public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 4432;
-
         public static final int Widget_MaterialComponents_Button_TextButton = 4433;
-
         public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 4434;
-
         public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 4435;
-
         public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 4436;
-
         public static final int Widget_MaterialComponents_Button_TextButton_Icon = 4437;
-
         public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 4438;
-
         public static final int Widget_MaterialComponents_Button_UnelevatedButton = 4439;
-
         public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 4440;
-
         public static final int Widget_MaterialComponents_CardView = 4441;
-
         public static final int Widget_MaterialComponents_CheckedTextView = 4442;
-
         public static final int Widget_MaterialComponents_Chip_Action = 4443;
-
         public static final int Widget_MaterialComponents_Chip_Choice = 4444;
-
         public static final int Widget_MaterialComponents_Chip_Entry = 4445;
-
         public static final int Widget_MaterialComponents_Chip_Filter = 4446;
-
         public static final int Widget_MaterialComponents_ChipGroup = 4447;
-
         public static final int Widget_MaterialComponents_CircularProgressIndicator = 4448;
-
         public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 4449;
-
         public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium = 4450;
-
         public static final int Widget_MaterialComponents_CircularProgressIndicator_Small = 4451;
-
         public static final int Widget_MaterialComponents_CollapsingToolbar = 4452;
-
         public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 4453;
-
         public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 4454;
-
         public static final int Widget_MaterialComponents_CompoundButton_Switch = 4455;
-
         public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 4456;
-
         public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 4457;
-
         public static final int Widget_MaterialComponents_FloatingActionButton = 4458;
-
         public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 4459;
-
         public static final int Widget_MaterialComponents_LinearProgressIndicator = 4460;
-
         /**
          * The last and highest style id in this class. A new style added after it would take 4462
          * to keep the one-step sequence unbroken.
@@ -3688,954 +3081,491 @@ public final class R2 {
     }
 
     public static final class attr {
-    /**
-     * The values in this class run without gaps from 528 here to 1396 at the last field, one per
-     * field. That gives 869 entries with 869 distinct numbers (1396 - 528 + 1 = 869). A new entry
-     * needs a number outside that range, or the following values must be moved up. Two fields
-     * sharing a value would stop both being used as case labels in the same switch, because Java
-     * rejects duplicate case labels.
-     */
-    public static final int fabAnimationMode = 528;
-
-    public static final int fabCradleMargin = 529;
-
-    public static final int fabCradleRoundedCornerRadius = 530;
-
-    public static final int fabCradleVerticalOffset = 531;
-
-    public static final int fabCustomSize = 532;
-
-    public static final int fabSize = 533;
-
-    public static final int fastScrollEnabled = 534;
-
-    public static final int fastScrollHorizontalThumbDrawable = 535;
-
-    public static final int fastScrollHorizontalTrackDrawable = 536;
-
-    public static final int fastScrollVerticalThumbDrawable = 537;
-
-    public static final int fastScrollVerticalTrackDrawable = 538;
-
-    public static final int firstBaselineToTopHeight = 539;
-
-    public static final int floatingActionButtonStyle = 540;
-
-    public static final int flow_firstHorizontalBias = 541;
-
-    public static final int flow_firstHorizontalStyle = 542;
-
-    public static final int flow_firstVerticalBias = 543;
-
-    public static final int flow_firstVerticalStyle = 544;
-
-    public static final int flow_horizontalAlign = 545;
-
-    public static final int flow_horizontalBias = 546;
-
-    public static final int flow_horizontalGap = 547;
-
-    public static final int flow_horizontalStyle = 548;
-
-    public static final int flow_lastHorizontalBias = 549;
-
-    public static final int flow_lastHorizontalStyle = 550;
-
-    public static final int flow_lastVerticalBias = 551;
-
-    public static final int flow_lastVerticalStyle = 552;
-
-    public static final int flow_maxElementsWrap = 553;
-
-    public static final int flow_padding = 554;
-
-    public static final int flow_verticalAlign = 555;
-
-    public static final int flow_verticalBias = 556;
-
-    public static final int flow_verticalGap = 557;
-
-    public static final int flow_verticalStyle = 558;
-
-    public static final int flow_wrapMode = 559;
-
-    /**
-     * Declaration order and numeric order match throughout the class. Each field is exactly one
-     * more than the field above it, so 560 here follows 559 on the previous field. Inserting a
-     * field in the middle without renumbering everything after it breaks that one-to-one step.
-     */
-    public static final int font = 560;
-
-    public static final int fontFamily = 561;
-
-    public static final int fontProviderAuthority = 562;
-
-    public static final int fontProviderCerts = 563;
-
-    public static final int fontProviderFetchStrategy = 564;
-
-    public static final int fontProviderFetchTimeout = 565;
-
-    public static final int fontProviderPackage = 566;
-
-    public static final int fontProviderQuery = 567;
-
-    public static final int fontProviderSystemFontFamily = 568;
-
-    public static final int fontStyle = 569;
-
-    public static final int fontVariationSettings = 570;
-
-    public static final int fontWeight = 571;
-
-    public static final int forceApplySystemWindowInsetTop = 572;
-
-    public static final int foregroundInsidePadding = 573;
-
-    public static final int framePosition = 574;
-
-    public static final int gapBetweenBars = 575;
-
-    public static final int gestureInsetBottomIgnored = 576;
-
-    public static final int goIcon = 577;
-
-    public static final int haloColor = 578;
-
-    public static final int haloRadius = 579;
-
-    public static final int headerLayout = 580;
-
-    public static final int height = 581;
-
-    public static final int helperText = 582;
-
-    public static final int helperTextEnabled = 583;
-
-    public static final int helperTextTextAppearance = 584;
-
-    public static final int helperTextTextColor = 585;
-
-    public static final int hideAnimationBehavior = 586;
-
-    public static final int hideMotionSpec = 587;
-
-    public static final int hideOnContentScroll = 588;
-
-    public static final int hideOnScroll = 589;
-
-    public static final int hintAnimationEnabled = 590;
-
-    public static final int hintEnabled = 591;
-
-    public static final int hintTextAppearance = 592;
-
-    public static final int hintTextColor = 593;
-
-    public static final int homeAsUpIndicator = 594;
-
-    public static final int homeLayout = 595;
-
-    public static final int horizontalOffset = 596;
-
-    public static final int hoveredFocusedTranslationZ = 597;
-
-    public static final int icon = 598;
-
-    public static final int iconEndPadding = 599;
-
-    public static final int iconGravity = 600;
-
-    public static final int iconPadding = 601;
-
-    public static final int iconSize = 602;
-
-    public static final int iconStartPadding = 603;
-
-    public static final int iconTint = 604;
-
-    public static final int iconTintMode = 605;
-
-    public static final int iconifiedByDefault = 606;
-
-    public static final int ifTagNotSet = 607;
-
-    public static final int ifTagSet = 608;
-
-    public static final int imageButtonStyle = 609;
-
-    public static final int imagePanX = 610;
-
-    public static final int imagePanY = 611;
-
-    public static final int imageRotate = 612;
-
-    public static final int imageZoom = 613;
-
-    public static final int imgGap = 614;
-
-    public static final int indeterminateAnimationType = 615;
-
-    public static final int indeterminateProgressStyle = 616;
-
-    public static final int indicatorColor = 617;
-
-    public static final int indicatorDirectionCircular = 618;
-
-    public static final int indicatorDirectionLinear = 619;
-
-    public static final int indicatorInset = 620;
-
-    public static final int indicatorSize = 621;
-
-    public static final int initialActivityCount = 622;
-
-    public static final int insetForeground = 623;
-
-    public static final int isLightTheme = 624;
-
-    public static final int isMaterialTheme = 625;
-
-    /**
-     * Names with an underscore and camel-case names sit side by side in this block. Both kinds are
-     * separate fields with their own numbers, not aliases: item_placeholder is 628 and
-     * itemBackground is 629. A lookup by name has to use the exact spelling shown.
-     */
-    public static final int item_checkCircle_backgroundColor = 626;
-
-    public static final int item_checkCircle_borderColor = 627;
-
-    public static final int item_placeholder = 628;
-
-    public static final int itemBackground = 629;
-
-    public static final int itemFillColor = 630;
-
-    public static final int itemHorizontalPadding = 631;
-
-    public static final int itemHorizontalTranslationEnabled = 632;
-
-    public static final int itemIconPadding = 633;
-
-    public static final int itemIconSize = 634;
-
-    public static final int itemIconTint = 635;
-
-    public static final int itemMaxLines = 636;
-
-    public static final int itemPadding = 637;
-
-    public static final int itemRippleColor = 638;
-
-    public static final int itemShapeAppearance = 639;
-
-    public static final int itemShapeAppearanceOverlay = 640;
-
-    public static final int itemShapeFillColor = 641;
-
-    public static final int itemShapeInsetBottom = 642;
-
-    public static final int itemShapeInsetEnd = 643;
-
-    public static final int itemShapeInsetStart = 644;
-
-    public static final int itemShapeInsetTop = 645;
-
-    public static final int itemSpacing = 646;
-
-    public static final int itemStrokeColor = 647;
-
-    public static final int itemStrokeWidth = 648;
-
-    public static final int itemTextAppearance = 649;
-
-    public static final int itemTextAppearanceActive = 650;
-
-    public static final int itemTextAppearanceInactive = 651;
-
-    public static final int itemTextColor = 652;
-
-    public static final int keyPositionType = 653;
-
-    public static final int keyboardIcon = 654;
-
-    public static final int keylines = 655;
-
-    public static final int labelBehavior = 656;
-
-    public static final int labelStyle = 657;
-
-    public static final int labelVisibilityMode = 658;
-
-    public static final int lastBaselineToBottomHeight = 659;
-
-    /**
-     * Short names such as layout, menu, number and round are ordinary entries with their own
-     * values, like every other field. A field named layout (660) is different from any field that
-     * starts with layout_, which begin at 664.
-     */
-    public static final int layout = 660;
-
-    public static final int layoutDescription = 661;
-
-    public static final int layoutDuringTransition = 662;
-
-    public static final int layoutManager = 663;
-
-    public static final int layout_anchor = 664;
-
-    public static final int layout_anchorGravity = 665;
-
-    public static final int layout_behavior = 666;
-
-    public static final int layout_collapseMode = 667;
-
-    public static final int layout_collapseParallaxMultiplier = 668;
-
-    public static final int layout_constrainedHeight = 669;
-
-    public static final int layout_constrainedWidth = 670;
-
-    public static final int layout_constraintBaseline_creator = 671;
-
-    public static final int layout_constraintBaseline_toBaselineOf = 672;
-
-    public static final int layout_constraintBaseline_toBottomOf = 673;
-
-    public static final int layout_constraintBaseline_toTopOf = 674;
-
-    public static final int layout_constraintBottom_creator = 675;
-
-    public static final int layout_constraintBottom_toBottomOf = 676;
-
-    public static final int layout_constraintBottom_toTopOf = 677;
-
-    public static final int layout_constraintCircle = 678;
-
-    public static final int layout_constraintCircleAngle = 679;
-
-    public static final int layout_constraintCircleRadius = 680;
-
-    public static final int layout_constraintDimensionRatio = 681;
-
-    public static final int layout_constraintEnd_toEndOf = 682;
-
-    public static final int layout_constraintEnd_toStartOf = 683;
-
-    public static final int layout_constraintGuide_begin = 684;
-
-    public static final int layout_constraintGuide_end = 685;
-
-    public static final int layout_constraintGuide_percent = 686;
-
-    public static final int layout_constraintHeight = 687;
-
-    public static final int layout_constraintHeight_default = 688;
-
-    public static final int layout_constraintHeight_max = 689;
-
-    public static final int layout_constraintHeight_min = 690;
-
-    public static final int layout_constraintHeight_percent = 691;
-
-    public static final int layout_constraintHorizontal_bias = 692;
-
-    public static final int layout_constraintHorizontal_chainStyle = 693;
-
-    public static final int layout_constraintHorizontal_weight = 694;
-
-    public static final int layout_constraintLeft_creator = 695;
-
-    public static final int layout_constraintLeft_toLeftOf = 696;
-
-    public static final int layout_constraintLeft_toRightOf = 697;
-
-    public static final int layout_constraintRight_creator = 698;
-
-    public static final int layout_constraintRight_toLeftOf = 699;
-
-    public static final int layout_constraintRight_toRightOf = 700;
-
-    public static final int layout_constraintStart_toEndOf = 701;
-
-    public static final int layout_constraintStart_toStartOf = 702;
-
-    public static final int layout_constraintTag = 703;
-
-    public static final int layout_constraintTop_creator = 704;
-
-    public static final int layout_constraintTop_toBottomOf = 705;
-
-    public static final int layout_constraintTop_toTopOf = 706;
-
-    public static final int layout_constraintVertical_bias = 707;
-
-    public static final int layout_constraintVertical_chainStyle = 708;
-
-    public static final int layout_constraintVertical_weight = 709;
-
-    public static final int layout_constraintWidth = 710;
-
-    public static final int layout_constraintWidth_default = 711;
-
-    public static final int layout_constraintWidth_max = 712;
-
-    public static final int layout_constraintWidth_min = 713;
-
-    public static final int layout_constraintWidth_percent = 714;
-
-    public static final int layout_dodgeInsetEdges = 715;
-
-    public static final int layout_editor_absoluteX = 716;
-
-    public static final int layout_editor_absoluteY = 717;
-
-    public static final int layout_goneMarginBaseline = 718;
-
-    public static final int layout_goneMarginBottom = 719;
-
-    public static final int layout_goneMarginEnd = 720;
-
-    public static final int layout_goneMarginLeft = 721;
-
-    public static final int layout_goneMarginRight = 722;
-
-    public static final int layout_goneMarginStart = 723;
-
-    public static final int layout_goneMarginTop = 724;
-
-    public static final int layout_insetEdge = 725;
-
-    public static final int layout_keyline = 726;
-
-    public static final int layout_marginBaseline = 727;
-
-    public static final int layout_optimizationLevel = 728;
-
-    public static final int layout_scrollFlags = 729;
-
-    public static final int layout_scrollInterpolator = 730;
-
-    public static final int layout_wrapBehaviorInParent = 731;
-
-    public static final int liftOnScroll = 732;
-
-    public static final int liftOnScrollTargetViewId = 733;
-
-    public static final int limitBoundsTo = 734;
-
-    public static final int lineHeight = 735;
-
-    public static final int lineSpacing = 736;
-
-    public static final int linearProgressIndicatorStyle = 737;
-
-    public static final int listChoiceBackgroundIndicator = 738;
-
-    public static final int listChoiceIndicatorMultipleAnimated = 739;
-
-    public static final int listChoiceIndicatorSingleAnimated = 740;
-
-    public static final int listDividerAlertDialog = 741;
-
-    public static final int listItemLayout = 742;
-
-    public static final int listLayout = 743;
-
-    public static final int listMenuViewStyle = 744;
-
-    public static final int listPopupWindowStyle = 745;
-
-    public static final int listPreferredItemHeight = 746;
-
-    public static final int listPreferredItemHeightLarge = 747;
-
-    public static final int listPreferredItemHeightSmall = 748;
-
-    public static final int listPreferredItemPaddingEnd = 749;
-
-    public static final int listPreferredItemPaddingLeft = 750;
-
-    public static final int listPreferredItemPaddingRight = 751;
-
-    public static final int listPreferredItemPaddingStart = 752;
-
-    public static final int logo = 753;
-
-    public static final int logoDescription = 754;
-
-    public static final int materialAlertDialogBodyTextStyle = 755;
-
-    public static final int materialAlertDialogTheme = 756;
-
-    public static final int materialAlertDialogTitleIconStyle = 757;
-
-    public static final int materialAlertDialogTitlePanelStyle = 758;
-
-    public static final int materialAlertDialogTitleTextStyle = 759;
-
-    public static final int materialButtonOutlinedStyle = 760;
-
-    public static final int materialButtonStyle = 761;
-
-    public static final int materialButtonToggleGroupStyle = 762;
-
-    public static final int materialCalendarDay = 763;
-
-    public static final int materialCalendarFullscreenTheme = 764;
-
-    public static final int materialCalendarHeaderCancelButton = 765;
-
-    public static final int materialCalendarHeaderConfirmButton = 766;
-
-    public static final int materialCalendarHeaderDivider = 767;
-
-    public static final int materialCalendarHeaderLayout = 768;
-
-    public static final int materialCalendarHeaderSelection = 769;
-
-    public static final int materialCalendarHeaderTitle = 770;
-
-    public static final int materialCalendarHeaderToggleButton = 771;
-
-    public static final int materialCalendarMonth = 772;
-
-    public static final int materialCalendarMonthNavigationButton = 773;
-
-    public static final int materialCalendarStyle = 774;
-
-    public static final int materialCalendarTheme = 775;
-
-    public static final int materialCalendarYearNavigationButton = 776;
-
-    public static final int materialCardViewStyle = 777;
-
-    public static final int materialCircleRadius = 778;
-
-    public static final int materialClockStyle = 779;
-
-    public static final int materialThemeOverlay = 780;
-
-    public static final int materialTimePickerStyle = 781;
-
-    public static final int materialTimePickerTheme = 782;
-
-    public static final int maxAcceleration = 783;
-
-    public static final int maxActionInlineWidth = 784;
-
-    public static final int maxButtonHeight = 785;
-
-    public static final int maxCharacterCount = 786;
-
-    public static final int maxEmojiCount = 787;
-
-    public static final int maxHeight = 788;
-
-    public static final int maxImageSize = 789;
-
-    public static final int maxLines = 790;
-
-    public static final int maxSize = 791;
-
-    public static final int maxVelocity = 792;
-
-    public static final int maxWidth = 793;
-
-    public static final int measureWithLargestChild = 794;
-
-    public static final int menu = 795;
-
-    public static final int menuGravity = 796;
-
-    public static final int methodName = 797;
-
-    public static final int minHeight = 798;
-
-    public static final int minHideDelay = 799;
-
-    public static final int minSeparation = 800;
-
-    public static final int minTouchTargetSize = 801;
-
-    public static final int minWidth = 802;
-
-    public static final int mock_diagonalsColor = 803;
-
-    public static final int mock_label = 804;
-
-    public static final int mock_labelBackgroundColor = 805;
-
-    public static final int mock_labelColor = 806;
-
-    public static final int mock_showDiagonals = 807;
-
-    public static final int mock_showLabel = 808;
-
-    public static final int motionDebug = 809;
-
-    public static final int motionDurationLong1 = 810;
-
-    public static final int motionDurationLong2 = 811;
-
-    public static final int motionDurationMedium1 = 812;
-
-    public static final int motionDurationMedium2 = 813;
-
-    public static final int motionDurationShort1 = 814;
-
-    public static final int motionDurationShort2 = 815;
-
-    public static final int motionEasingAccelerated = 816;
-
-    public static final int motionEasingDecelerated = 817;
-
-    public static final int motionEasingEmphasized = 818;
-
-    public static final int motionEasingLinear = 819;
-
-    public static final int motionEasingStandard = 820;
-
-    public static final int motionEffect_alpha = 821;
-
-    public static final int motionEffect_end = 822;
-
-    public static final int motionEffect_move = 823;
-
-    public static final int motionEffect_start = 824;
-
-    public static final int motionEffect_strict = 825;
-
-    public static final int motionEffect_translationX = 826;
-
-    public static final int motionEffect_translationY = 827;
-
-    public static final int motionEffect_viewTransition = 828;
-
-    public static final int motionInterpolator = 829;
-
-    public static final int motionPath = 830;
-
-    public static final int motionPathRotate = 831;
-
-    public static final int motionProgress = 832;
-
-    public static final int motionStagger = 833;
-
-    public static final int motionTarget = 834;
-
-    public static final int motion_postLayoutCollision = 835;
-
-    public static final int motion_triggerOnCollision = 836;
-
-    public static final int moveWhenScrollAtTop = 837;
-
-    public static final int multiChoiceItemLayout = 838;
-
-    public static final int mv_backgroundColor = 839;
-
-    public static final int mv_cornerRadius = 840;
-
-    public static final int mv_isRadiusHalfHeight = 841;
-
-    public static final int mv_isWidthHeightEqual = 842;
-
-    public static final int mv_strokeColor = 843;
-
-    public static final int mv_strokeWidth = 844;
-
-    public static final int navigationContentDescription = 845;
-
-    public static final int navigationIcon = 846;
-
-    public static final int navigationIconTint = 847;
-
-    public static final int navigationMode = 848;
-
-    public static final int navigationRailStyle = 849;
-
-    public static final int navigationViewStyle = 850;
-
-    public static final int nestedScrollFlags = 851;
-
-    public static final int nestedScrollViewStyle = 852;
-
-    public static final int nestedScrollable = 853;
-
-    public static final int number = 854;
-
-    public static final int numericModifiers = 855;
-
-    public static final int onCross = 856;
-
-    public static final int onHide = 857;
-
-    public static final int onNegativeCross = 858;
-
-    public static final int onPositiveCross = 859;
-
-    public static final int onShow = 860;
-
-    public static final int onStateTransition = 861;
-
-    public static final int onTouchUp = 862;
-
-    public static final int overlapAnchor = 863;
-
-    public static final int overlay = 864;
-
-    public static final int paddingBottomNoButtons = 865;
-
-    public static final int paddingBottomSystemWindowInsets = 866;
-
-    public static final int paddingEnd = 867;
-
-    public static final int paddingLeftSystemWindowInsets = 868;
-
-    public static final int paddingRightSystemWindowInsets = 869;
-
-    public static final int paddingStart = 870;
-
-    public static final int paddingTopNoTitle = 871;
-
-    public static final int paddingTopSystemWindowInsets = 872;
-
-    public static final int page_bg = 873;
-
-    public static final int panelBackground = 874;
-
-    public static final int panelMenuListTheme = 875;
-
-    public static final int panelMenuListWidth = 876;
-
-    public static final int passwordToggleContentDescription = 877;
-
-    public static final int passwordToggleDrawable = 878;
-
-    public static final int passwordToggleEnabled = 879;
-
-    public static final int passwordToggleTint = 880;
-
-    public static final int passwordToggleTintMode = 881;
-
-    public static final int pathMotionArc = 882;
-
-    public static final int path_percent = 883;
-
-    public static final int percentHeight = 884;
-
-    public static final int percentWidth = 885;
-
-    public static final int percentX = 886;
-
-    public static final int percentY = 887;
-
-    public static final int perpendicularPath_percent = 888;
-
-    public static final int pivotAnchor = 889;
-
-    public static final int placeholderText = 890;
-
-    public static final int placeholderTextAppearance = 891;
-
-    public static final int placeholderTextColor = 892;
-
-    public static final int placeholder_emptyVisibility = 893;
-
-    public static final int polarRelativeTo = 894;
-
-    public static final int popupMenuBackground = 895;
-
-    public static final int popupMenuStyle = 896;
-
-    public static final int popupTheme = 897;
-
-    public static final int popupWindowStyle = 898;
-
-    public static final int prefixText = 899;
-
-    public static final int prefixTextAppearance = 900;
-
-    public static final int prefixTextColor = 901;
-
-    public static final int preserveIconSpacing = 902;
-
-    public static final int pressedTranslationZ = 903;
-
-    public static final int preview_bottomToolbar_apply_textColor = 904;
-
-    public static final int preview_bottomToolbar_back_textColor = 905;
-
-    public static final int progressBarPadding = 906;
-
-    public static final int progressBarStyle = 907;
-
-    public static final int quantizeMotionInterpolator = 908;
-
-    public static final int quantizeMotionPhase = 909;
-
-    public static final int quantizeMotionSteps = 910;
-
-    public static final int queryBackground = 911;
-
-    public static final int queryHint = 912;
-
-    public static final int queryPatterns = 913;
-
-    public static final int radioButtonStyle = 914;
-
-    public static final int rangeFillColor = 915;
-
-    public static final int ratingBarStyle = 916;
-
-    public static final int ratingBarStyleIndicator = 917;
-
-    public static final int ratingBarStyleSmall = 918;
-
-    public static final int reactiveGuide_animateChange = 919;
-
-    public static final int reactiveGuide_applyToAllConstraintSets = 920;
-
-    public static final int reactiveGuide_applyToConstraintSet = 921;
-
-    public static final int reactiveGuide_valueId = 922;
-
-    public static final int recyclerViewStyle = 923;
-
-    public static final int region_heightLessThan = 924;
-
-    public static final int region_heightMoreThan = 925;
-
-    public static final int region_widthLessThan = 926;
-
-    public static final int region_widthMoreThan = 927;
-
-    public static final int reverseLayout = 928;
-
-    public static final int rippleColor = 929;
-
-    public static final int riv_border_color = 930;
-
-    public static final int riv_border_width = 931;
-
-    public static final int riv_corner_radius = 932;
-
-    public static final int riv_corner_radius_bottom_left = 933;
-
-    public static final int riv_corner_radius_bottom_right = 934;
-
-    public static final int riv_corner_radius_top_left = 935;
-
-    public static final int riv_corner_radius_top_right = 936;
-
-    public static final int riv_mutate_background = 937;
-
-    public static final int riv_oval = 938;
-
-    public static final int riv_tile_mode = 939;
-
-    public static final int riv_tile_mode_x = 940;
-
-    public static final int riv_tile_mode_y = 941;
-
-    public static final int rotationCenterId = 942;
-
-    public static final int round = 943;
-
-    public static final int roundPercent = 944;
-
-    public static final int sBackgroundDrawableRes = 945;
-
-    public static final int sBottomDividerLineMarginLR = 946;
-
-    public static final int sBottomDividerLineMarginLeft = 947;
-
-    public static final int sBottomDividerLineMarginRight = 948;
-
-    public static final int sCenterBottomLines = 949;
-
-    public static final int sCenterBottomMaxEms = 950;
-
-    public static final int sCenterBottomTextColor = 951;
-
-    public static final int sCenterBottomTextSize = 952;
-
-    public static final int sCenterBottomTextString = 953;
-
-    public static final int sCenterLines = 954;
-
-    public static final int sCenterMaxEms = 955;
-
-    public static final int sCenterSpaceHeight = 956;
-
-    public static final int sCenterTextBackground = 957;
-
-    public static final int sCenterTextColor = 958;
-
-    public static final int sCenterTextGravity = 959;
-
-    public static final int sCenterTextSize = 960;
-
-    public static final int sCenterTextString = 961;
-
-    public static final int sCenterTopLines = 962;
-
-    public static final int sCenterTopMaxEms = 963;
-
-    public static final int sCenterTopTextColor = 964;
-
-    public static final int sCenterTopTextSize = 965;
-
-    public static final int sCenterTopTextString = 966;
-
-    public static final int sCenterTvDrawableHeight = 967;
-
-    public static final int sCenterTvDrawableLeft = 968;
-
-    public static final int sCenterTvDrawableRight = 969;
-
-    public static final int sCenterTvDrawableWidth = 970;
-
-    public static final int sCenterViewGravity = 971;
-
-    public static final int sCenterViewMarginLeft = 972;
-
-    public static final int sCenterViewMarginRight = 973;
-
-    public static final int sCornersBottomLeftRadius = 974;
-
-    public static final int sCornersBottomRightRadius = 975;
-
-    public static final int sCornersRadius = 976;
-
-    public static final int sCornersTopLeftRadius = 977;
-
-    public static final int sCornersTopRightRadius = 978;
-
-    public static final int sDividerLineColor = 979;
-
-    public static final int sDividerLineHeight = 980;
-
-    public static final int sDividerLineType = 981;
-
-    public static final int sGradientAngle = 982;
-
-    public static final int sGradientCenterColor = 983;
-
-    public static final int sGradientCenterX = 984;
-
-    public static final int sGradientCenterY = 985;
-
-    public static final int sGradientEndColor = 986;
-
-    public static final int sGradientGradientRadius = 987;
-
-    public static final int sGradientOrientation = 988;
-
-    public static final int sGradientStartColor = 989;
-
-    public static final int sGradientType = 990;
-
+        /**
+         * The values in this class run without gaps from 528 here to 1396 at the last field, one per
+         * field. That gives 869 entries with 869 distinct numbers (1396 - 528 + 1 = 869). A new entry
+         * needs a number outside that range, or the following values must be moved up. Two fields
+         * sharing a value would stop both being used as case labels in the same switch, because Java
+         * rejects duplicate case labels.
+         */
+        public static final int fabAnimationMode = 528;
+        public static final int fabCradleMargin = 529;
+        public static final int fabCradleRoundedCornerRadius = 530;
+        public static final int fabCradleVerticalOffset = 531;
+        public static final int fabCustomSize = 532;
+        public static final int fabSize = 533;
+        public static final int fastScrollEnabled = 534;
+        public static final int fastScrollHorizontalThumbDrawable = 535;
+        public static final int fastScrollHorizontalTrackDrawable = 536;
+        public static final int fastScrollVerticalThumbDrawable = 537;
+        public static final int fastScrollVerticalTrackDrawable = 538;
+        public static final int firstBaselineToTopHeight = 539;
+        public static final int floatingActionButtonStyle = 540;
+        public static final int flow_firstHorizontalBias = 541;
+        public static final int flow_firstHorizontalStyle = 542;
+        public static final int flow_firstVerticalBias = 543;
+        public static final int flow_firstVerticalStyle = 544;
+        public static final int flow_horizontalAlign = 545;
+        public static final int flow_horizontalBias = 546;
+        public static final int flow_horizontalGap = 547;
+        public static final int flow_horizontalStyle = 548;
+        public static final int flow_lastHorizontalBias = 549;
+        public static final int flow_lastHorizontalStyle = 550;
+        public static final int flow_lastVerticalBias = 551;
+        public static final int flow_lastVerticalStyle = 552;
+        public static final int flow_maxElementsWrap = 553;
+        public static final int flow_padding = 554;
+        public static final int flow_verticalAlign = 555;
+        public static final int flow_verticalBias = 556;
+        public static final int flow_verticalGap = 557;
+        public static final int flow_verticalStyle = 558;
+        public static final int flow_wrapMode = 559;
+        /**
+         * Declaration order and numeric order match throughout the class. Each field is exactly one
+         * more than the field above it, so 560 here follows 559 on the previous field. Inserting a
+         * field in the middle without renumbering everything after it breaks that one-to-one step.
+         */
+        public static final int font = 560;
+        public static final int fontFamily = 561;
+        public static final int fontProviderAuthority = 562;
+        public static final int fontProviderCerts = 563;
+        public static final int fontProviderFetchStrategy = 564;
+        public static final int fontProviderFetchTimeout = 565;
+        public static final int fontProviderPackage = 566;
+        public static final int fontProviderQuery = 567;
+        public static final int fontProviderSystemFontFamily = 568;
+        public static final int fontStyle = 569;
+        public static final int fontVariationSettings = 570;
+        public static final int fontWeight = 571;
+        public static final int forceApplySystemWindowInsetTop = 572;
+        public static final int foregroundInsidePadding = 573;
+        public static final int framePosition = 574;
+        public static final int gapBetweenBars = 575;
+        public static final int gestureInsetBottomIgnored = 576;
+        public static final int goIcon = 577;
+        public static final int haloColor = 578;
+        public static final int haloRadius = 579;
+        public static final int headerLayout = 580;
+        public static final int height = 581;
+        public static final int helperText = 582;
+        public static final int helperTextEnabled = 583;
+        public static final int helperTextTextAppearance = 584;
+        public static final int helperTextTextColor = 585;
+        public static final int hideAnimationBehavior = 586;
+        public static final int hideMotionSpec = 587;
+        public static final int hideOnContentScroll = 588;
+        public static final int hideOnScroll = 589;
+        public static final int hintAnimationEnabled = 590;
+        public static final int hintEnabled = 591;
+        public static final int hintTextAppearance = 592;
+        public static final int hintTextColor = 593;
+        public static final int homeAsUpIndicator = 594;
+        public static final int homeLayout = 595;
+        public static final int horizontalOffset = 596;
+        public static final int hoveredFocusedTranslationZ = 597;
+        public static final int icon = 598;
+        public static final int iconEndPadding = 599;
+        public static final int iconGravity = 600;
+        public static final int iconPadding = 601;
+        public static final int iconSize = 602;
+        public static final int iconStartPadding = 603;
+        public static final int iconTint = 604;
+        public static final int iconTintMode = 605;
+        public static final int iconifiedByDefault = 606;
+        public static final int ifTagNotSet = 607;
+        public static final int ifTagSet = 608;
+        public static final int imageButtonStyle = 609;
+        public static final int imagePanX = 610;
+        public static final int imagePanY = 611;
+        public static final int imageRotate = 612;
+        public static final int imageZoom = 613;
+        public static final int imgGap = 614;
+        public static final int indeterminateAnimationType = 615;
+        public static final int indeterminateProgressStyle = 616;
+        public static final int indicatorColor = 617;
+        public static final int indicatorDirectionCircular = 618;
+        public static final int indicatorDirectionLinear = 619;
+        public static final int indicatorInset = 620;
+        public static final int indicatorSize = 621;
+        public static final int initialActivityCount = 622;
+        public static final int insetForeground = 623;
+        public static final int isLightTheme = 624;
+        public static final int isMaterialTheme = 625;
+        /**
+         * Names with an underscore and camel-case names sit side by side in this block. Both kinds are
+         * separate fields with their own numbers, not aliases: item_placeholder is 628 and
+         * itemBackground is 629. A lookup by name has to use the exact spelling shown.
+         */
+        public static final int item_checkCircle_backgroundColor = 626;
+        public static final int item_checkCircle_borderColor = 627;
+        public static final int item_placeholder = 628;
+        public static final int itemBackground = 629;
+        public static final int itemFillColor = 630;
+        public static final int itemHorizontalPadding = 631;
+        public static final int itemHorizontalTranslationEnabled = 632;
+        public static final int itemIconPadding = 633;
+        public static final int itemIconSize = 634;
+        public static final int itemIconTint = 635;
+        public static final int itemMaxLines = 636;
+        public static final int itemPadding = 637;
+        public static final int itemRippleColor = 638;
+        public static final int itemShapeAppearance = 639;
+        public static final int itemShapeAppearanceOverlay = 640;
+        public static final int itemShapeFillColor = 641;
+        public static final int itemShapeInsetBottom = 642;
+        public static final int itemShapeInsetEnd = 643;
+        public static final int itemShapeInsetStart = 644;
+        public static final int itemShapeInsetTop = 645;
+        public static final int itemSpacing = 646;
+        public static final int itemStrokeColor = 647;
+        public static final int itemStrokeWidth = 648;
+        public static final int itemTextAppearance = 649;
+        public static final int itemTextAppearanceActive = 650;
+        public static final int itemTextAppearanceInactive = 651;
+        public static final int itemTextColor = 652;
+        public static final int keyPositionType = 653;
+        public static final int keyboardIcon = 654;
+        public static final int keylines = 655;
+        public static final int labelBehavior = 656;
+        public static final int labelStyle = 657;
+        public static final int labelVisibilityMode = 658;
+        public static final int lastBaselineToBottomHeight = 659;
+        /**
+         * Short names such as layout, menu, number and round are ordinary entries with their own
+         * values, like every other field. A field named layout (660) is different from any field that
+         * starts with layout_, which begin at 664.
+         */
+        public static final int layout = 660;
+        public static final int layoutDescription = 661;
+        public static final int layoutDuringTransition = 662;
+        public static final int layoutManager = 663;
+        public static final int layout_anchor = 664;
+        public static final int layout_anchorGravity = 665;
+        public static final int layout_behavior = 666;
+        public static final int layout_collapseMode = 667;
+        public static final int layout_collapseParallaxMultiplier = 668;
+        public static final int layout_constrainedHeight = 669;
+        public static final int layout_constrainedWidth = 670;
+        public static final int layout_constraintBaseline_creator = 671;
+        public static final int layout_constraintBaseline_toBaselineOf = 672;
+        public static final int layout_constraintBaseline_toBottomOf = 673;
+        public static final int layout_constraintBaseline_toTopOf = 674;
+        public static final int layout_constraintBottom_creator = 675;
+        public static final int layout_constraintBottom_toBottomOf = 676;
+        public static final int layout_constraintBottom_toTopOf = 677;
+        public static final int layout_constraintCircle = 678;
+        public static final int layout_constraintCircleAngle = 679;
+        public static final int layout_constraintCircleRadius = 680;
+        public static final int layout_constraintDimensionRatio = 681;
+        public static final int layout_constraintEnd_toEndOf = 682;
+        public static final int layout_constraintEnd_toStartOf = 683;
+        public static final int layout_constraintGuide_begin = 684;
+        public static final int layout_constraintGuide_end = 685;
+        public static final int layout_constraintGuide_percent = 686;
+        public static final int layout_constraintHeight = 687;
+        public static final int layout_constraintHeight_default = 688;
+        public static final int layout_constraintHeight_max = 689;
+        public static final int layout_constraintHeight_min = 690;
+        public static final int layout_constraintHeight_percent = 691;
+        public static final int layout_constraintHorizontal_bias = 692;
+        public static final int layout_constraintHorizontal_chainStyle = 693;
+        public static final int layout_constraintHorizontal_weight = 694;
+        public static final int layout_constraintLeft_creator = 695;
+        public static final int layout_constraintLeft_toLeftOf = 696;
+        public static final int layout_constraintLeft_toRightOf = 697;
+        public static final int layout_constraintRight_creator = 698;
+        public static final int layout_constraintRight_toLeftOf = 699;
+        public static final int layout_constraintRight_toRightOf = 700;
+        public static final int layout_constraintStart_toEndOf = 701;
+        public static final int layout_constraintStart_toStartOf = 702;
+        public static final int layout_constraintTag = 703;
+        public static final int layout_constraintTop_creator = 704;
+        public static final int layout_constraintTop_toBottomOf = 705;
+        public static final int layout_constraintTop_toTopOf = 706;
+        public static final int layout_constraintVertical_bias = 707;
+        public static final int layout_constraintVertical_chainStyle = 708;
+        public static final int layout_constraintVertical_weight = 709;
+        public static final int layout_constraintWidth = 710;
+        public static final int layout_constraintWidth_default = 711;
+        public static final int layout_constraintWidth_max = 712;
+        public static final int layout_constraintWidth_min = 713;
+        public static final int layout_constraintWidth_percent = 714;
+        public static final int layout_dodgeInsetEdges = 715;
+        public static final int layout_editor_absoluteX = 716;
+        public static final int layout_editor_absoluteY = 717;
+        public static final int layout_goneMarginBaseline = 718;
+        public static final int layout_goneMarginBottom = 719;
+        public static final int layout_goneMarginEnd = 720;
+        public static final int layout_goneMarginLeft = 721;
+        public static final int layout_goneMarginRight = 722;
+        public static final int layout_goneMarginStart = 723;
+        public static final int layout_goneMarginTop = 724;
+        public static final int layout_insetEdge = 725;
+        public static final int layout_keyline = 726;
+        public static final int layout_marginBaseline = 727;
+        public static final int layout_optimizationLevel = 728;
+        public static final int layout_scrollFlags = 729;
+        public static final int layout_scrollInterpolator = 730;
+        public static final int layout_wrapBehaviorInParent = 731;
+        public static final int liftOnScroll = 732;
+        public static final int liftOnScrollTargetViewId = 733;
+        public static final int limitBoundsTo = 734;
+        public static final int lineHeight = 735;
+        public static final int lineSpacing = 736;
+        public static final int linearProgressIndicatorStyle = 737;
+        public static final int listChoiceBackgroundIndicator = 738;
+        public static final int listChoiceIndicatorMultipleAnimated = 739;
+        public static final int listChoiceIndicatorSingleAnimated = 740;
+        public static final int listDividerAlertDialog = 741;
+        public static final int listItemLayout = 742;
+        public static final int listLayout = 743;
+        public static final int listMenuViewStyle = 744;
+        public static final int listPopupWindowStyle = 745;
+        public static final int listPreferredItemHeight = 746;
+        public static final int listPreferredItemHeightLarge = 747;
+        public static final int listPreferredItemHeightSmall = 748;
+        public static final int listPreferredItemPaddingEnd = 749;
+        public static final int listPreferredItemPaddingLeft = 750;
+        public static final int listPreferredItemPaddingRight = 751;
+        public static final int listPreferredItemPaddingStart = 752;
+        public static final int logo = 753;
+        public static final int logoDescription = 754;
+        public static final int materialAlertDialogBodyTextStyle = 755;
+        public static final int materialAlertDialogTheme = 756;
+        public static final int materialAlertDialogTitleIconStyle = 757;
+        public static final int materialAlertDialogTitlePanelStyle = 758;
+        public static final int materialAlertDialogTitleTextStyle = 759;
+        public static final int materialButtonOutlinedStyle = 760;
+        public static final int materialButtonStyle = 761;
+        public static final int materialButtonToggleGroupStyle = 762;
+        public static final int materialCalendarDay = 763;
+        public static final int materialCalendarFullscreenTheme = 764;
+        public static final int materialCalendarHeaderCancelButton = 765;
+        public static final int materialCalendarHeaderConfirmButton = 766;
+        public static final int materialCalendarHeaderDivider = 767;
+        public static final int materialCalendarHeaderLayout = 768;
+        public static final int materialCalendarHeaderSelection = 769;
+        public static final int materialCalendarHeaderTitle = 770;
+        public static final int materialCalendarHeaderToggleButton = 771;
+        public static final int materialCalendarMonth = 772;
+        public static final int materialCalendarMonthNavigationButton = 773;
+        public static final int materialCalendarStyle = 774;
+        public static final int materialCalendarTheme = 775;
+        public static final int materialCalendarYearNavigationButton = 776;
+        public static final int materialCardViewStyle = 777;
+        public static final int materialCircleRadius = 778;
+        public static final int materialClockStyle = 779;
+        public static final int materialThemeOverlay = 780;
+        public static final int materialTimePickerStyle = 781;
+        public static final int materialTimePickerTheme = 782;
+        public static final int maxAcceleration = 783;
+        public static final int maxActionInlineWidth = 784;
+        public static final int maxButtonHeight = 785;
+        public static final int maxCharacterCount = 786;
+        public static final int maxEmojiCount = 787;
+        public static final int maxHeight = 788;
+        public static final int maxImageSize = 789;
+        public static final int maxLines = 790;
+        public static final int maxSize = 791;
+        public static final int maxVelocity = 792;
+        public static final int maxWidth = 793;
+        public static final int measureWithLargestChild = 794;
+        public static final int menu = 795;
+        public static final int menuGravity = 796;
+        public static final int methodName = 797;
+        public static final int minHeight = 798;
+        public static final int minHideDelay = 799;
+        public static final int minSeparation = 800;
+        public static final int minTouchTargetSize = 801;
+        public static final int minWidth = 802;
+        public static final int mock_diagonalsColor = 803;
+        public static final int mock_label = 804;
+        public static final int mock_labelBackgroundColor = 805;
+        public static final int mock_labelColor = 806;
+        public static final int mock_showDiagonals = 807;
+        public static final int mock_showLabel = 808;
+        public static final int motionDebug = 809;
+        public static final int motionDurationLong1 = 810;
+        public static final int motionDurationLong2 = 811;
+        public static final int motionDurationMedium1 = 812;
+        public static final int motionDurationMedium2 = 813;
+        public static final int motionDurationShort1 = 814;
+        public static final int motionDurationShort2 = 815;
+        public static final int motionEasingAccelerated = 816;
+        public static final int motionEasingDecelerated = 817;
+        public static final int motionEasingEmphasized = 818;
+        public static final int motionEasingLinear = 819;
+        public static final int motionEasingStandard = 820;
+        public static final int motionEffect_alpha = 821;
+        public static final int motionEffect_end = 822;
+        public static final int motionEffect_move = 823;
+        public static final int motionEffect_start = 824;
+        public static final int motionEffect_strict = 825;
+        public static final int motionEffect_translationX = 826;
+        public static final int motionEffect_translationY = 827;
+        public static final int motionEffect_viewTransition = 828;
+        public static final int motionInterpolator = 829;
+        public static final int motionPath = 830;
+        public static final int motionPathRotate = 831;
+        public static final int motionProgress = 832;
+        public static final int motionStagger = 833;
+        public static final int motionTarget = 834;
+        public static final int motion_postLayoutCollision = 835;
+        public static final int motion_triggerOnCollision = 836;
+        public static final int moveWhenScrollAtTop = 837;
+        public static final int multiChoiceItemLayout = 838;
+        public static final int mv_backgroundColor = 839;
+        public static final int mv_cornerRadius = 840;
+        public static final int mv_isRadiusHalfHeight = 841;
+        public static final int mv_isWidthHeightEqual = 842;
+        public static final int mv_strokeColor = 843;
+        public static final int mv_strokeWidth = 844;
+        public static final int navigationContentDescription = 845;
+        public static final int navigationIcon = 846;
+        public static final int navigationIconTint = 847;
+        public static final int navigationMode = 848;
+        public static final int navigationRailStyle = 849;
+        public static final int navigationViewStyle = 850;
+        public static final int nestedScrollFlags = 851;
+        public static final int nestedScrollViewStyle = 852;
+        public static final int nestedScrollable = 853;
+        public static final int number = 854;
+        public static final int numericModifiers = 855;
+        public static final int onCross = 856;
+        public static final int onHide = 857;
+        public static final int onNegativeCross = 858;
+        public static final int onPositiveCross = 859;
+        public static final int onShow = 860;
+        public static final int onStateTransition = 861;
+        public static final int onTouchUp = 862;
+        public static final int overlapAnchor = 863;
+        public static final int overlay = 864;
+        public static final int paddingBottomNoButtons = 865;
+        public static final int paddingBottomSystemWindowInsets = 866;
+        public static final int paddingEnd = 867;
+        public static final int paddingLeftSystemWindowInsets = 868;
+        public static final int paddingRightSystemWindowInsets = 869;
+        public static final int paddingStart = 870;
+        public static final int paddingTopNoTitle = 871;
+        public static final int paddingTopSystemWindowInsets = 872;
+        public static final int page_bg = 873;
+        public static final int panelBackground = 874;
+        public static final int panelMenuListTheme = 875;
+        public static final int panelMenuListWidth = 876;
+        public static final int passwordToggleContentDescription = 877;
+        public static final int passwordToggleDrawable = 878;
+        public static final int passwordToggleEnabled = 879;
+        public static final int passwordToggleTint = 880;
+        public static final int passwordToggleTintMode = 881;
+        public static final int pathMotionArc = 882;
+        public static final int path_percent = 883;
+        public static final int percentHeight = 884;
+        public static final int percentWidth = 885;
+        public static final int percentX = 886;
+        public static final int percentY = 887;
+        public static final int perpendicularPath_percent = 888;
+        public static final int pivotAnchor = 889;
+        public static final int placeholderText = 890;
+        public static final int placeholderTextAppearance = 891;
+        public static final int placeholderTextColor = 892;
+        public static final int placeholder_emptyVisibility = 893;
+        public static final int polarRelativeTo = 894;
+        public static final int popupMenuBackground = 895;
+        public static final int popupMenuStyle = 896;
+        public static final int popupTheme = 897;
+        public static final int popupWindowStyle = 898;
+        public static final int prefixText = 899;
+        public static final int prefixTextAppearance = 900;
+        public static final int prefixTextColor = 901;
+        public static final int preserveIconSpacing = 902;
+        public static final int pressedTranslationZ = 903;
+        public static final int preview_bottomToolbar_apply_textColor = 904;
+        public static final int preview_bottomToolbar_back_textColor = 905;
+        public static final int progressBarPadding = 906;
+        public static final int progressBarStyle = 907;
+        public static final int quantizeMotionInterpolator = 908;
+        public static final int quantizeMotionPhase = 909;
+        public static final int quantizeMotionSteps = 910;
+        public static final int queryBackground = 911;
+        public static final int queryHint = 912;
+        public static final int queryPatterns = 913;
+        public static final int radioButtonStyle = 914;
+        public static final int rangeFillColor = 915;
+        public static final int ratingBarStyle = 916;
+        public static final int ratingBarStyleIndicator = 917;
+        public static final int ratingBarStyleSmall = 918;
+        public static final int reactiveGuide_animateChange = 919;
+        public static final int reactiveGuide_applyToAllConstraintSets = 920;
+        public static final int reactiveGuide_applyToConstraintSet = 921;
+        public static final int reactiveGuide_valueId = 922;
+        public static final int recyclerViewStyle = 923;
+        public static final int region_heightLessThan = 924;
+        public static final int region_heightMoreThan = 925;
+        public static final int region_widthLessThan = 926;
+        public static final int region_widthMoreThan = 927;
+        public static final int reverseLayout = 928;
+        public static final int rippleColor = 929;
+        public static final int riv_border_color = 930;
+        public static final int riv_border_width = 931;
+        public static final int riv_corner_radius = 932;
+        public static final int riv_corner_radius_bottom_left = 933;
+        public static final int riv_corner_radius_bottom_right = 934;
+        public static final int riv_corner_radius_top_left = 935;
+        public static final int riv_corner_radius_top_right = 936;
+        public static final int riv_mutate_background = 937;
+        public static final int riv_oval = 938;
+        public static final int riv_tile_mode = 939;
+        public static final int riv_tile_mode_x = 940;
+        public static final int riv_tile_mode_y = 941;
+        public static final int rotationCenterId = 942;
+        public static final int round = 943;
+        public static final int roundPercent = 944;
+        public static final int sBackgroundDrawableRes = 945;
+        public static final int sBottomDividerLineMarginLR = 946;
+        public static final int sBottomDividerLineMarginLeft = 947;
+        public static final int sBottomDividerLineMarginRight = 948;
+        public static final int sCenterBottomLines = 949;
+        public static final int sCenterBottomMaxEms = 950;
+        public static final int sCenterBottomTextColor = 951;
+        public static final int sCenterBottomTextSize = 952;
+        public static final int sCenterBottomTextString = 953;
+        public static final int sCenterLines = 954;
+        public static final int sCenterMaxEms = 955;
+        public static final int sCenterSpaceHeight = 956;
+        public static final int sCenterTextBackground = 957;
+        public static final int sCenterTextColor = 958;
+        public static final int sCenterTextGravity = 959;
+        public static final int sCenterTextSize = 960;
+        public static final int sCenterTextString = 961;
+        public static final int sCenterTopLines = 962;
+        public static final int sCenterTopMaxEms = 963;
+        public static final int sCenterTopTextColor = 964;
+        public static final int sCenterTopTextSize = 965;
+        public static final int sCenterTopTextString = 966;
+        public static final int sCenterTvDrawableHeight = 967;
+        public static final int sCenterTvDrawableLeft = 968;
+        public static final int sCenterTvDrawableRight = 969;
+        public static final int sCenterTvDrawableWidth = 970;
+        public static final int sCenterViewGravity = 971;
+        public static final int sCenterViewMarginLeft = 972;
+        public static final int sCenterViewMarginRight = 973;
+        public static final int sCornersBottomLeftRadius = 974;
+        public static final int sCornersBottomRightRadius = 975;
+        public static final int sCornersRadius = 976;
+        public static final int sCornersTopLeftRadius = 977;
+        public static final int sCornersTopRightRadius = 978;
+        public static final int sDividerLineColor = 979;
+        public static final int sDividerLineHeight = 980;
+        public static final int sDividerLineType = 981;
+        public static final int sGradientAngle = 982;
+        public static final int sGradientCenterColor = 983;
+        public static final int sGradientCenterX = 984;
+        public static final int sGradientCenterY = 985;
+        public static final int sGradientEndColor = 986;
+        public static final int sGradientGradientRadius = 987;
+        public static final int sGradientOrientation = 988;
+        public static final int sGradientStartColor = 989;
+        public static final int sGradientType = 990;
         /**
          * Sorting is by ASCII code, so every uppercase letter comes before every lowercase one.
          * That is why the whole sXxx group (sGradientUseLevel through sUseShape, 991 to 1094)
