@@ -30,7 +30,7 @@ class DataManager {
     /**
      * Every endpoint below is built by joining one of these two bases with a path name, so
      * changing a base moves every request that uses it. The path names must match the server
-     * exactly, including spellings such as "Modle" and "Menber".
+     * exactly, including spellings such as "Modle".
      */
     companion object {
         private const val BASE_URL = "https://api.sms-service.example:9000/app/EnterpriseApiController/"
@@ -95,7 +95,7 @@ class DataManager {
 
         private const val REQUEST_EDIT_GROUP_NAME = "$BASE_URL" + "editGroup"
 
-        private const val REQUEST_DELETE_MENBER = "$BASE_URL" + "deleteVisitorGroupLink"
+        private const val REQUEST_DELETE_MEMBER = "$BASE_URL" + "deleteVisitorGroupLink"
 
         private const val REQUEST_SAVE_MEMBER = "$BASE_URL" + "insertVisitorGroupLink"
     }
@@ -400,7 +400,7 @@ class DataManager {
     internal fun deleteMember(groupId: Int, visitorListStr: String): Flowable<HttpResult<Boolean>> {
         // visitorListStr is one string that can hold several visitor ids. Its format is passed
         // through unchanged, so the caller must build it the way the server expects.
-        return OkGo.post<HttpResult<Boolean>>(REQUEST_DELETE_MENBER)
+        return OkGo.post<HttpResult<Boolean>>(REQUEST_DELETE_MEMBER)
                 .headers("appToken", UserManager.getAppToken())
                 .params("groupId", groupId)
                 .params("visitorListStr", visitorListStr)
