@@ -71,15 +71,15 @@ object UploadPicturesService {
                 override fun onSuccess(response: Response<HttpResult<List<String>>>?) {
                     val body = response?.body()
                     if (body != null && body.code == 200) {
-                        var tailImgs_path = ""
+                        var picturePaths = ""
                         for (string in body.data) {
-                            tailImgs_path += "$string,"
+                            picturePaths += "$string,"
                         }
 
-                        LogUtils.d("tailImgs_path:  $tailImgs_path")
-                        tailImgs_path = tailImgs_path.removeSuffix(",")
+                        LogUtils.d("picturePaths:  $picturePaths")
+                        picturePaths = picturePaths.removeSuffix(",")
                         if (::onUploadListener.isInitialized) {
-                            onUploadListener.invoke(tailImgs_path)
+                            onUploadListener.invoke(picturePaths)
                         }
                     }
                 }
