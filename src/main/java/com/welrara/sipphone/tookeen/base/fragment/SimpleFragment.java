@@ -47,8 +47,8 @@ public abstract class SimpleFragment extends SupportFragment implements IBaseVie
 				",sipUrl:"+ CallService.getSipAddress(mContext)+",sipPort:"+ CallService.getSipPort(mContext));
 		// A new LinphoneManager is made on every attach, using the saved user name, password,
 		// address and port.
-		LinphoneManager mLinphoneManager = new LinphoneManager();
-		mLinphoneManager.initCallService(mContext, CallService.getUserName(mContext), CallService.getPassword(mContext), CallService.getSipAddress(mContext), CallService.getSipPort(mContext));
+		LinphoneManager linphoneManager = new LinphoneManager();
+		linphoneManager.initCallService(mContext, CallService.getUserName(mContext), CallService.getPassword(mContext), CallService.getSipAddress(mContext), CallService.getSipPort(mContext));
 
 		Logger.e("----====LoginInfoUtil.getUserName:   ", LoginInfoUtil.getUserName(mContext));
 		// SDK setup runs before super.onAttach, so it is done before the base class handles the
