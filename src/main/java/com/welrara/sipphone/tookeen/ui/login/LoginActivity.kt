@@ -27,7 +27,7 @@ import kotlinx.android.synthetic.main.activity_login.*
 
 class LoginActivity : SimpleActivity() {
 
-    val PERMISSON_REQUESTCODE = 110
+    val PERMISSION_REQUEST_CODE = 110
     val LOCATION_CODE = 0x523
 
     private val mDisposable: CompositeDisposableHelper by lazy { CompositeDisposableHelper() }
