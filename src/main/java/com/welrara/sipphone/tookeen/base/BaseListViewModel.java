@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 public abstract class BaseListViewModel extends BaseViewModel {
     public final static int SET_NEW_DATA = 1;
     public final static int ADD_DATA = 2;
-    //最后一业
+    //最后一页
     public final static int LOAD_MORE_END = 3;
     public final static int LOAD_MORE_COMPLETE = 4;
     /**
