@@ -169,11 +169,11 @@ class ClientListViewModel : BaseListViewModel() {
         val size = data.size
         //主要判断是否有刷新成功效果
         if (isRefresh) {
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = SET_NEW_DATA
             mNewListLiveData.value = data
         } else {
             if (size > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = ADD_DATA
                 mAddLiveData.value = data
             }
         }
@@ -181,9 +181,9 @@ class ClientListViewModel : BaseListViewModel() {
         // A page of fewer than 10 rows is treated as the last even if hasNextPage is true; with
         // pageSize 20 and 15 rows, -3 or 3 is emitted.
         if (size >= 10 && hasNextPage) {
-            mSuccessLiveData.value = 4
+            mSuccessLiveData.value = LOAD_MORE_COMPLETE
         } else {
-            mSuccessLiveData.value = if (isRefresh) 3 else -3
+            mSuccessLiveData.value = if (isRefresh) LOAD_MORE_END else LOAD_MORE_END_SHOW_UI
         }
     }
 

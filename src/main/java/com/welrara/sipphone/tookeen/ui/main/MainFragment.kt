@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.calllog.CallLogActivity
 import com.welrara.sipphone.tookeen.extend.initRecycler
@@ -107,13 +108,13 @@ class MainFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListener,
         // finishes one page of load-more. Other values are ignored.
         mViewModel.successLiveData.observe(this) {
             when (it) {
-                -3 -> mAdapter.loadMoreEnd(false)
-                3 -> mAdapter.loadMoreEnd(true)
-                1 -> {
+                BaseListViewModel.LOAD_MORE_END_SHOW_UI -> mAdapter.loadMoreEnd(false)
+                BaseListViewModel.LOAD_MORE_END -> mAdapter.loadMoreEnd(true)
+                BaseListViewModel.SET_NEW_DATA -> {
                     mAdapter.setEnableLoadMore(true)
                     swipeRefresh.isRefreshing = false
                 }
-                4 -> {
+                BaseListViewModel.LOAD_MORE_COMPLETE -> {
                     mAdapter.loadMoreComplete()
                 }
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.SimpleFragment
 import com.welrara.sipphone.tookeen.extend.afterTextChanged
 import com.welrara.sipphone.tookeen.extend.initRecycler
@@ -90,17 +91,17 @@ class SearchClientFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreL
             if (it != null) {
                 // Codes not listed here (for example 2) change nothing on the adapter.
                 when (it) {
-                    1 -> {
+                    BaseListViewModel.SET_NEW_DATA -> {
                         mAdapter.setEnableLoadMore(true)
                     }
-                    3 -> {
+                    BaseListViewModel.LOAD_MORE_END -> {
                         // Here true hides the "no more data" footer; with -3 the footer is shown.
                         mAdapter.loadMoreEnd(true)
                     }
-                    -3 -> {
+                    BaseListViewModel.LOAD_MORE_END_SHOW_UI -> {
                         mAdapter.loadMoreEnd(false)
                     }
-                    4 -> {
+                    BaseListViewModel.LOAD_MORE_COMPLETE -> {
                         mAdapter.loadMoreComplete()
                     }
                 }
