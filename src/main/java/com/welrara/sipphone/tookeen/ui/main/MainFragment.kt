@@ -208,7 +208,7 @@ class MainFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListener,
 
         // Despite the view name, this opens the call log rather than the label popup.
         tvLabel.setOnClickListener {
-            val intent = Intent(context, CallLogActivity().javaClass)
+            val intent = Intent(context, CallLogActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             startActivity(intent)
         }
