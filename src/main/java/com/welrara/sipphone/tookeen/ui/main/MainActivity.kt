@@ -3,8 +3,8 @@ package com.welrara.sipphone.tookeen.ui.main
 import android.app.Activity
 import android.content.Intent
 
+import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.activity.SimpleActivity
-import com.lxj.xpopup.R
 
 class MainActivity : SimpleActivity() {
 
@@ -14,7 +14,7 @@ class MainActivity : SimpleActivity() {
         }
     }
 
-    override fun onBindLayout(): Int = com.welrara.sipphone.tookeen.R.layout.activity_main
+    override fun onBindLayout(): Int = R.layout.activity_main
 
     override fun doBusiness() {
         // The fragment is only added when absent, so recreation after a configuration change keeps
