@@ -1,6 +1,7 @@
 package com.welrara.sipphone.tookeen.ui.main
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.base.BaseListViewModel
@@ -26,7 +27,7 @@ class ClientListViewModel : BaseListViewModel() {
     //设置总数
     val mTotalLiveData = MediatorLiveData<Int>()
 
-    var pos = -1
+    var pos = RecyclerView.NO_POSITION
 
     fun setClientListHelper(clientListHelper: ClientListHelper) {
         mClientListHelper = clientListHelper

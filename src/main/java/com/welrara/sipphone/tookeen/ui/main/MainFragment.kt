@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
@@ -234,7 +235,7 @@ class MainFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListener,
 
         tvSearch.setOnClickListener {
             // A screen opened from the search reports back to no row of this list.
-            mViewModel.pos = -1
+            mViewModel.pos = RecyclerView.NO_POSITION
             start(SearchClientFragment.newInstance())
         }
 
