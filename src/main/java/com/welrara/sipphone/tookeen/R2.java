@@ -1386,8 +1386,8 @@ public final class R2 {
         public static final int SuperButton_sStrokeWidth = 6291;
         public static final int SuperButton_sUseSelector = 6292;
         /**
-         * SuperTextView is the largest group here, with 122 entries from 6293 to 6414. The Left,
-         * Center and Right families each have their own values.
+         * SuperTextView holds 122 entries, from 6293 to 6414. The Left, Center and Right families
+         * each have their own values.
          */
         public static final int SuperTextView_sBackgroundDrawableRes = 6293;
         public static final int SuperTextView_sBottomDividerLineMarginLR = 6294;
@@ -2873,8 +2873,8 @@ public final class R2 {
     /**
      * The 43 dimen values run from 1692 to 1734, one apart, in the same ASCII name order. This
      * class is declared after drawable, yet its numbers are lower. The order of the nested classes
-     * says nothing about the order of their values. The three ranges in this file do not overlap:
-     * 1692–1734, 2185–2443 and 3162–3279.
+     * says nothing about the order of their values. The dimen, drawable and id ranges do not
+     * overlap: 1692–1734, 2185–2443 and 3162–3279.
      */
     public static final class dimen {
         public static final int abc_action_bar_content_inset_material = 1692;
