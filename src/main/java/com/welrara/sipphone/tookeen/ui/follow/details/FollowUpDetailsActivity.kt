@@ -61,8 +61,8 @@ class FollowUpDetailsActivity : SimpleActivity() {
         super.onHandleObserve()
         mViewModel.fetchFollowDetailsData(visitorId)
         mViewModel.fetchFollowUpData(visitorId)
-        // Both fetches start before the observer is attached, so the first list delivered by this
-        // observer may come from either request; a null list toasts and closes the screen.
+        // Both fetches start before the observer is attached; a null list toasts and closes the
+        // screen.
         mViewModel.mDetailsLiveData.observe(this) { followDetailsEntityList ->
             dismiss()
             if (followDetailsEntityList == null) {

@@ -89,7 +89,7 @@ class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
             ?.setText(com.welrara.tookeen.R.id.tvGiveUpReason,"弃单理由："+lv1.giveUpRemark)
             ?.setGone(com.welrara.tookeen.R.id.tvGiveUpReason,lv1.giveUpRemark != null)
 
-        //"下次跟进时间
+        //下次跟进时间
         val tvNextTime = helper.getView<SuperTextView>(com.welrara.tookeen.R.id.item_tvNextTime)
         if (lv1.meetTime != null) {
             tvNextTime.leftString = "下次跟进时间：" + lv1.meetTime
@@ -113,8 +113,7 @@ class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
         val tvAddress=helper.getView<TextView>(com.welrara.tookeen.R.id.tvAddress)
 
 
-        // Repeats the address visibility rule above, with the opposite result for setGone's flag;
-        // this later assignment is the one that stands.
+        // Repeats the address visibility rule above.
         if (lv1.address.isNullOrBlank()) {
             tvAddress.visibility = View.GONE
         } else {

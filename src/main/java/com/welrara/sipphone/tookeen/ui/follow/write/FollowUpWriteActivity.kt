@@ -114,7 +114,7 @@ class FollowUpWriteActivity : DrawerActivity() {
     override fun onHandleObserve() {
         super.onHandleObserve()
         mViewModel.fetchQuestionData()
-        // Both fetches need visitorId, so onParseIntent must have run before this point.
+        // The follow-up fetch needs visitorId, so onParseIntent must have run before this point.
         mViewModel.fetchFollowUpData(mFollowUpHelper.visitorId)
         mViewModel.mQuestionLiveData.observe(this, Observer {
             if (it != null) {

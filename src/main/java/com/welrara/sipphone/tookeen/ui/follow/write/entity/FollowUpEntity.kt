@@ -1,8 +1,8 @@
 package com.welrara.sipphone.tookeen.ui.follow.write.entity
 
 /**
- * Only isCallOrSendStatus and mobile may be null; every other field is non-null, so parsed data
- * must supply them or construction fails.
+ * Only isCallOrSendStatus and mobile are declared nullable; Gson still leaves any missing key
+ * null, also in the other fields.
  */
 data class FollowUpEntity (
     val allocationTime: Long,

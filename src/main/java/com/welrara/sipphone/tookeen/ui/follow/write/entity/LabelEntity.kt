@@ -1,7 +1,7 @@
 package com.welrara.sipphone.tookeen.ui.follow.write.entity
 
 /**
- * isSel is the only mutable field and defaults to false; it is excluded from nothing, so it takes
+ * isSel is the only mutable field and defaults to false; it is a constructor property, so it takes
  * part in equals and hashCode.
  */
 data class LabelEntity (
