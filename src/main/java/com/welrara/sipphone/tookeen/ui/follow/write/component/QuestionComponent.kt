@@ -67,12 +67,12 @@ class QuestionComponent(context: Context, view: View) {
                     if (list.isNullOrEmpty()) {
                         ToastUtils.showShort("该问题没有答案")
                     } else {
-                        val ss = arrayOfNulls<String>(list.size)
-                        list.forEachIndexed { index, s ->
-                            ss[index] = s.answer
+                        val answers = arrayOfNulls<String>(list.size)
+                        list.forEachIndexed { index, option ->
+                            answers[index] = option.answer
                         }
                         XPopup.Builder(mContext.get())
-                            .asBottomList("请选择答案", ss) { _, text ->
+                            .asBottomList("请选择答案", answers) { _, text ->
                                 it.answer = text
                                 // Keyed by position, so choosing again for the same question
                                 // replaces the earlier answer instead of adding one.
@@ -92,12 +92,12 @@ class QuestionComponent(context: Context, view: View) {
                     if (list.isNullOrEmpty()) {
                         ToastUtils.showShort("该问题没有答案")
                     } else {
-                        val ss = arrayOfNulls<String>(list.size)
-                        list.forEachIndexed { index, s ->
-                            ss[index] = s.answer
+                        val answers = arrayOfNulls<String>(list.size)
+                        list.forEachIndexed { index, option ->
+                            answers[index] = option.answer
                         }
                         XPopup.Builder(mContext.get())
-                            .asBottomList("请选择答案", ss) { _, text ->
+                            .asBottomList("请选择答案", answers) { _, text ->
                                 it.answer = text
                                 // Same bookkeeping as the child-click branch: update map, rebuild
                                 // the problem text, then refresh the row.
@@ -129,11 +129,11 @@ class QuestionComponent(context: Context, view: View) {
             }
         }
         var question = ""
-        val sb = builder.toString()
-        if (sb.isNotBlank()) {
+        val pairs = builder.toString()
+        if (pairs.isNotBlank()) {
             // builder is non-empty only when at least one pair was appended, so removing the final
             // comma is always in range.
-            question = sb.substring(0, sb.length - 1)
+            question = pairs.substring(0, pairs.length - 1)
         }
         mFollowUpHelper.setProblem(question)
     }

@@ -5,7 +5,7 @@ package com.welrara.sipphone.tookeen.ui.follow.write.component.entity
  */
 data class QuestionEntity (
     //答案列表
-    val list:MutableList<X>,
+    val list:MutableList<AnswerEntity>,
     //问题描述
     val question:String,
     //选中的答案

@@ -3,7 +3,7 @@ package com.welrara.sipphone.tookeen.ui.follow.write.component.entity
 /**
  * 问题回答
  */
-data class X (
+data class AnswerEntity (
     val answer:String,//答案
     val answerId:Int//答案ID
 )
