@@ -23,13 +23,13 @@ import com.jaeger.ninegridimageview.NineGridImageViewAdapter
 import com.lxj.xpopup.XPopup
 
 /**
- * Starts with no data; items are supplied later as headers (LEVEL_ONES) with expandable content
+ * Starts with no data; items are supplied later as headers (LEVEL_ONE) with expandable content
  * children (LEVEL_TWO).
  */
 class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null) {
 
     init {
-        addItemType(LEVEL_ONES, R.layout.item_follow_up_more_first)
+        addItemType(LEVEL_ONE, R.layout.item_follow_up_more_first)
         addItemType(LEVEL_TWO, R.layout.item_follow_up_more)
     }
 
@@ -49,15 +49,15 @@ class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
 
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         when (helper.getItemViewType()) {
-            LEVEL_ONES -> {
-                first(helper, item)
+            LEVEL_ONE -> {
+                handleHeader(helper, item)
             }
             LEVEL_TWO -> handleContent(helper, item)
         }
     }
 
     //处理头部
-    private fun first(helper: BaseViewHolder, item: MultiItemEntity) {
+    private fun handleHeader(helper: BaseViewHolder, item: MultiItemEntity) {
         val lv0 = item as FirstEntity
         helper.setText(R.id.tvFollowUpNum,lv0.title)
         helper.setImageResource(R.id.ivArrows, if (lv0.isExpanded) R.drawable.ic_arrows_down else R.drawable.ic_right_arrows_gray)
@@ -235,7 +235,7 @@ class FollowUpMoreDetailsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
     }
 
     companion object {
-        const val LEVEL_ONES = 0
+        const val LEVEL_ONE = 0
         const val LEVEL_TWO = 1
     }
 }

@@ -214,10 +214,10 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
         llUrl.setOnClickListener {
             try {
                 //跳出对话框  选择跳转到浏览器
-                val intent2 = Intent("android.intent.action.VIEW")
-                val content_url: Uri = Uri.parse(tvLink.text.toString())
-                intent2.data = content_url
-                startActivity(intent2)
+                val intent = Intent("android.intent.action.VIEW")
+                val contentUrl: Uri = Uri.parse(tvLink.text.toString())
+                intent.data = contentUrl
+                startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -337,10 +337,10 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
             // Any failure, such as no app able to handle the link, is caught and only logged.
             try {
                 //跳出对话框  选择跳转到浏览器
-                val intent2 = Intent("android.intent.action.VIEW")
-                val content_url: Uri = Uri.parse(h5ResourceUrl)
-                intent2.data = content_url
-                startActivity(intent2)
+                val intent = Intent("android.intent.action.VIEW")
+                val contentUrl: Uri = Uri.parse(h5ResourceUrl)
+                intent.data = contentUrl
+                startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -199,28 +199,28 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
                 }
 
                 if (!list[0].problem.isNullOrBlank() && list[0].problem!!.contains("/")) {  //问题描述：贷款/北京 ，接电话时间/8:06,接电话时间/8:06
-                    val mQuestLists = list[0].problem!!.split(",")
-                    if (mQuestLists.isNotEmpty()) {
-                        mQuestLists.forEach {
-                            val lists = it.split("/")
-                            if (lists.isNotEmpty() && lists.size == 2) {
+                    val questions = list[0].problem!!.split(",")
+                    if (questions.isNotEmpty()) {
+                        questions.forEach {
+                            val pair = it.split("/")
+                            if (pair.isNotEmpty() && pair.size == 2) {
                                 val leftTextView = SuperTextView(mContext)
                                 val rightTextView = SuperTextView(mContext)
                                 leftTextView.setLeftTextColor(ContextCompat.getColor(mContext, R.color.black))
                                 rightTextView.setLeftTextColor(ContextCompat.getColor(mContext, R.color.gray_simple))
-                                if (!lists[0].isNullOrBlank()) {
-                                    var mStrTemp = lists[0]
-                                    if (mStrTemp.length > 13) {
-                                        mStrTemp = mStrTemp.substring(0, 13) + ".."
+                                if (!pair[0].isNullOrBlank()) {
+                                    var text = pair[0]
+                                    if (text.length > 13) {
+                                        text = text.substring(0, 13) + ".."
                                     }
-                                    leftTextView.setLeftString(mStrTemp)
+                                    leftTextView.setLeftString(text)
                                 }
-                                if (!lists[1].isNullOrBlank()) {
-                                    var mStrTemp = lists[1]
-                                    if (mStrTemp.length > 10) {
-                                        mStrTemp = mStrTemp.substring(0, 10) + ".."
+                                if (!pair[1].isNullOrBlank()) {
+                                    var text = pair[1]
+                                    if (text.length > 10) {
+                                        text = text.substring(0, 10) + ".."
                                     }
-                                    rightTextView.setLeftString(mStrTemp)
+                                    rightTextView.setLeftString(text)
                                 }
                                 leftTextView.useShape()
                                 rightTextView.useShape()
@@ -370,10 +370,10 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
     }
 
 
-    fun getMobile(i: Int): Flowable<HttpResult<String>> {
+    fun getMobile(id: Int): Flowable<HttpResult<String>> {
         return OkGo.post<HttpResult<String>>("https://visitor-api.example:9000/app/VisitorApiController/getMidMobile")
                 .headers("appToken", UserManager.getAppToken())
-                .params("id", i)
+                .params("id", id)
                 .converter(object : JsonConvert<HttpResult<String>>() {})
                 .adapt(FlowableBody<HttpResult<String>>())
     }

@@ -236,14 +236,14 @@ class FollowUpWritePreActivity : DrawerActivity() {
     // only the start button stays at the bottom.
     private fun handleVisible() {
         visitLayout.visibility = View.VISIBLE
-        setInVisible(listOf(stvDetails))
-        setInVisible(listOf(flFollowCounts))
-        setInVisible(listOf(questionRecycler))
-        setInVisible(listOf(tv_follow_gather_describe))
-        setInVisible(listOf(etQuestionDescribe))
-        setInVisible(listOf(include_follow_upload_pic))
-        setInVisible(listOf(item_follow_gather_container))
-        setInVisible(listOf(view_follow_up_visit_method_bottom))
+        hideViews(listOf(stvDetails))
+        hideViews(listOf(flFollowCounts))
+        hideViews(listOf(questionRecycler))
+        hideViews(listOf(tv_follow_gather_describe))
+        hideViews(listOf(etQuestionDescribe))
+        hideViews(listOf(include_follow_upload_pic))
+        hideViews(listOf(item_follow_gather_container))
+        hideViews(listOf(view_follow_up_visit_method_bottom))
 
         switchBottomLayout()
 
@@ -254,9 +254,9 @@ class FollowUpWritePreActivity : DrawerActivity() {
         llBottomContainer.visibility = View.GONE
     }
 
-    private fun setInVisible(viewLists: List<View>?) {
-        viewLists?.let {
-            viewLists.forEach {
+    private fun hideViews(views: List<View>?) {
+        views?.let {
+            views.forEach {
                 it.visibility = View.GONE
             }
         }

@@ -102,12 +102,12 @@ class SignInDialogFragment : BaseDialogFragment() {
             AlertDialog.Builder(mContext)
                 .setTitle("提示")
                 .setMessage("定位未开启，是否前往定位界面开启？否则无法使用定位功能")
-                .setPositiveButton(android.R.string.ok) { di, _ ->
+                .setPositiveButton(android.R.string.ok) { dialog, _ ->
                     LocationUtils.openGpsSettings()
-                    di.dismiss()
+                    dialog.dismiss()
                 }
-                .setNegativeButton(android.R.string.cancel) { di, _ ->
-                    di.dismiss()
+                .setNegativeButton(android.R.string.cancel) { dialog, _ ->
+                    dialog.dismiss()
                 }
                 .setCancelable(false)
                 .create()
@@ -118,8 +118,8 @@ class SignInDialogFragment : BaseDialogFragment() {
     private fun onHandleObserve() {
         mViewModel = ViewModelProviders.of(this)[SignInViewModel::class.java]
         // Only a true value closes the dialog; false or null leaves it open for another try.
-        mViewModel.mSignInLiveData.observe(this, Observer { signInLiveData: Boolean? ->
-            if (signInLiveData == true) {
+        mViewModel.mSignInLiveData.observe(this, Observer { signedIn: Boolean? ->
+            if (signedIn == true) {
                 ToastUtils.showShort("签到成功")
                 dismiss()
             }

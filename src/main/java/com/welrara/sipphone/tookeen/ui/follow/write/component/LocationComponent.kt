@@ -14,7 +14,7 @@ import com.welrara.sipphone.tookeen.util.LocationUtils
 class LocationComponent : LifecycleObserver {
     private var onLocationChangedListener: ((String) -> Unit)? = null
 
-    private val mMainHandle by lazy { Handler(Looper.getMainLooper()) }
+    private val mMainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     /** The looper of the location thread, quit once updates are unregistered. */
     @Volatile
@@ -37,7 +37,7 @@ class LocationComponent : LifecycleObserver {
                 LocationUtils.register(
                     0,
                     0,
-                    onLocationOnChangeListener
+                    mLocationChangeListener
                 )
                 Looper.loop()
             }).start()
@@ -45,25 +45,25 @@ class LocationComponent : LifecycleObserver {
         }
     }
 
-    private val onLocationOnChangeListener = object : LocationUtils.OnLocationChangeListener {
+    private val mLocationChangeListener = object : LocationUtils.OnLocationChangeListener {
 
         override fun getLastKnownLocation(location: Location?) {
         }
 
         override fun onLocationChanged(location: Location?) {
-            val add = location?.let {
+            val address = location?.let {
                 LocationUtils.getStreet(
                     it.latitude,
                     location.longitude
                 )
             }
             // Drops any address post still pending, so only the newest fix reaches the listener.
-            mMainHandle.removeCallbacksAndMessages(null)
+            mMainHandler.removeCallbacksAndMessages(null)
             // Blank or "unknown" addresses are not delivered, but updates still unregister after
             // this first fix and the location thread ends.
-            if (!add.isNullOrBlank() && add != "unknown") {
+            if (!address.isNullOrBlank() && address != "unknown") {
                 //定位成功,将地址通知到主线程
-                mMainHandle.post { onLocationChangedListener?.invoke(add) }
+                mMainHandler.post { onLocationChangedListener?.invoke(address) }
             }
             LocationUtils.unregister()
             mLocationLooper?.quit()
@@ -81,7 +81,7 @@ class LocationComponent : LifecycleObserver {
     @MainThread
     fun onDestroy() {
         // Clears pending posts so the listener is not invoked after the owner is destroyed.
-        mMainHandle.removeCallbacksAndMessages(null)
+        mMainHandler.removeCallbacksAndMessages(null)
         LocationUtils.unregister()
         mLocationLooper?.quit()
     }

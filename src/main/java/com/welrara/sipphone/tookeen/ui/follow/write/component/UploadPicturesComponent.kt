@@ -83,19 +83,19 @@ class UploadPicturesComponent(context: Context,view: View) {
      * 选择完图片回调
      */
     fun onActivityResult(data: Intent) {
-        val pathResult = Matisse.obtainResult(data)
-        val result = Matisse.obtainPathResult(data)
+        val uris = Matisse.obtainResult(data)
+        val paths = Matisse.obtainPathResult(data)
         // File paths are kept for upload while the adapter shows the content URIs; both lists grow
         // together on every selection.
-        pathList.addAll(result)
+        pathList.addAll(paths)
         // maxSel counts remaining selectable slots: starting at 9, picking 4 leaves 5, and at 0 or
         // below the picker button is hidden.
-        maxSel -= pathResult.size
+        maxSel -= uris.size
         //如果数据为空
        if (mAdapter.data.isEmpty()){
-           mAdapter.setNewData(pathResult.toMutableList<Any>())
+           mAdapter.setNewData(uris.toMutableList<Any>())
        }else{
-           mAdapter.addData(pathResult)
+           mAdapter.addData(uris)
        }
         if (maxSel <= 0) {
             mSelPicture?.visibility = View.GONE
