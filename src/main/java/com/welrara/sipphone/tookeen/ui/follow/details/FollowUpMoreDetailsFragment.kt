@@ -119,8 +119,7 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
         mViewModel.mDetailsLiveData.observe(this, Observer {
             // Null values are ignored, so the previous list stays on screen.
             if (it != null) {
-                val createMultiData = mViewModel.createMultiData(it)
-                mAdapter.setNewData(createMultiData)
+                mAdapter.setNewData(mViewModel.createMultiData(it))
             }
         })
         mViewModel.mFollowUpDataLiveData.observe(this, Observer {
@@ -253,12 +252,11 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
     }
 
     private fun getFollowRecordView(): View {
-        val inflate = LayoutInflater.from(mContext).inflate(
+        return LayoutInflater.from(mContext).inflate(
             R.layout.item_follow_record,
             null,
             false
         )
-        return inflate
     }
 
     private fun initToolbar() {

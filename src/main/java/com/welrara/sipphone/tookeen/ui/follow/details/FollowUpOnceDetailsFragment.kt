@@ -96,7 +96,7 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
     private var isShowVisit = false
     override fun doBusiness() {
         super.doBusiness()
-        mNineGridImageView = view?.findViewById<View>(R.id.gridImage) as NineGridImageView<String>
+        mNineGridImageView = requireView().findViewById(R.id.gridImage)
 
         initToolbar()
         showVisitLayout()
@@ -108,11 +108,8 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
     //加载当前日期
     private fun loadCurTime() {
         val sdf = SimpleDateFormat("yyyy年MM月dd日")
-        val nowDate = TimeUtils.getNowMills()
-        val mDate = Date(nowDate)
-        val tValue = sdf.format(mDate)
         requireView().findViewById<TextView>(R.id.tvSignTime)
-            .setText("时间:" + tValue)
+            .setText("时间:" + sdf.format(Date(TimeUtils.getNowMills())))
     }
 
 
@@ -271,13 +268,13 @@ class FollowUpOnceDetailsFragment : DrawerFragment(){
         //点击回复获取TL的预估时间及对应时间的对比提示消息
         mWriteViewModel.mTLLiveData.observe(this, Observer {
             if (it != null) {
-                val mPrompt =
+                ToastUtils.showShort(
                     "该条客户在智能分析中,预计" + TimeUtils.getFitTimeSpan(
                         it.endTime,
                         it.nowTime,
                         4
                     ) + " 之后可以跟进该客户"
-                ToastUtils.showShort(mPrompt)
+                )
             }
         })
 

@@ -215,8 +215,7 @@ class FollowUpWritePreActivity : DrawerActivity() {
             // URI; the failure is only printed.
             try {
                 // 创建打开浏览器的 Intent
-                var url=h5ResourceUrl;
-                val uri = Uri.parse(url)
+                val uri = Uri.parse(h5ResourceUrl)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 // 开始打开浏览器
                 startActivity(intent)

@@ -35,8 +35,8 @@ class FollowUpWriteViewModel:BaseViewModel() {
             it ?: return@addSource
 
             if (it.code == 200) {
-                // The cast accepts a null pageList and publishes null to observers.
-                mQuestionLiveData.value = it.data.pageList as List<QuestionEntity>?
+                // A null pageList is published as null to observers.
+                mQuestionLiveData.value = it.data.pageList
             } else if (it.code!! > 200) {
                 ToastUtils.showShort(it.msg)
             }

@@ -13,8 +13,7 @@ class UploadPicturesAdapter :
      * click listener.
      */
     override fun convert(helper: BaseViewHolder, item: Any) {
-        val view = helper.getView<ImageView>(R.id.ivPictures)
-        view.loadUri(item)
+        helper.getView<ImageView>(R.id.ivPictures).loadUri(item)
         helper.addOnClickListener(R.id.ivDelete)
     }
 }

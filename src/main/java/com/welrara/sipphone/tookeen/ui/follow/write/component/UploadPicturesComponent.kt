@@ -11,7 +11,6 @@ import com.welrara.sipphone.tookeen.extend.initGridRecycler
 import com.welrara.sipphone.tookeen.ui.follow.write.FollowUpHelper
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.interfaces.XPopupImageLoader
 import com.zhihu.matisse.Matisse
 import java.lang.ref.WeakReference
 
@@ -118,7 +117,7 @@ class UploadPicturesComponent(context: Context,view: View) {
                     val snapshotView = recycler?.getChildAt(i)?.findViewById<ImageView>(R.id.ivPictures)
                     popupView.updateSrcView(snapshotView)
                 },
-                ImageLoader() as XPopupImageLoader
+                ImageLoader()
             )
             .show()
     }
