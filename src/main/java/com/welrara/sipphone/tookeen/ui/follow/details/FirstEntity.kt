@@ -8,10 +8,10 @@ data class FirstEntity(
 ) : AbstractExpandableItem<FollowUpMoreDetailsEntity>(),
     MultiItemEntity {
     /**
-     * Type 0 and level 0 mark this as the top, expandable tier holding FollowUpMoreDetailsEntity
-     * children.
+     * Type LEVEL_ONE and level 0 mark this as the top, expandable tier holding
+     * FollowUpMoreDetailsEntity children.
      */
-    override fun getItemType(): Int = 0
+    override fun getItemType(): Int = FollowUpMoreDetailsAdapter.LEVEL_ONE
 
     override fun getLevel(): Int = 0
 }

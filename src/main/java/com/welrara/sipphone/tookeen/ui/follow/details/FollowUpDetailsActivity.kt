@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
 
 import com.welrara.sipphone.tookeen.base.activity.SimpleActivity
-import com.lxj.xpopup.R
+import com.welrara.sipphone.tookeen.R
 
 class FollowUpDetailsActivity : SimpleActivity() {
     private var interviewId: Int = -1
@@ -40,7 +40,7 @@ class FollowUpDetailsActivity : SimpleActivity() {
     }
 
     override fun onBindLayout(): Int {
-        return com.welrara.sipphone.tookeen.R.layout.container
+        return R.layout.container
     }
 
     /**

@@ -18,10 +18,10 @@ data class FollowUpMoreDetailsEntity(val imagePath:String?,
                                      val pictureRemark:String?):
     MultiItemEntity {
     /**
-     * All instances report view type 1, so a multi-type adapter renders them with the layout
-     * registered for type 1.
+     * All instances report view type LEVEL_TWO, so the adapter renders them with the layout
+     * registered for that type.
      */
     override fun getItemType(): Int {
-        return 1
+        return FollowUpMoreDetailsAdapter.LEVEL_TWO
     }
 }

@@ -213,7 +213,7 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
         llUrl.setOnClickListener {
             try {
                 //跳出对话框  选择跳转到浏览器
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 val contentUrl: Uri = Uri.parse(tvLink.text.toString())
                 intent.data = contentUrl
                 startActivity(intent)
@@ -335,7 +335,7 @@ class FollowUpMoreDetailsFragment : DrawerFragment() {
             // Any failure, such as no app able to handle the link, is caught and only logged.
             try {
                 //跳出对话框  选择跳转到浏览器
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 val contentUrl: Uri = Uri.parse(h5ResourceUrl)
                 intent.data = contentUrl
                 startActivity(intent)
