@@ -30,8 +30,7 @@ import com.welrara.sipphone.tookeen.R
             LETTER -> helper.setText(R.id.tvLetter, (item as LetterEntity).letter)
             CONTACTS ->
                 (item as SystemContactsEntity).let {
-                    // In mode 2 the select icon is hidden, so the list is view only; its click is
-                    // still registered.
+                    // The select icon shows only in mode 2; its click is registered in every mode.
                     helper.setText(R.id.tvContactsName, it.name)
                             .setText(R.id.tvContactsPhone, it.phone)
                             .setGone(R.id.ivSel, mode == 2)

@@ -27,7 +27,7 @@ class ClientGroupDetailsAdapter(data: List<MultiItemEntity>, private val mode: I
             // fails.
             LETTER -> helper.setText(R.id.tvLetter, (item as LetterEntity).letter)
             CONTACTS -> (item as ClientGroupDetailsPage).let {
-                // Mode 2 hides the select icon, leaving the rows view only.
+                // The select icon shows only in mode 2.
                 helper.setText(R.id.tvContactsName, it.name)
                     .setText(R.id.tvContactsPhone, it.mobile_code)
                     .setGone(R.id.ivSel, mode == 2)

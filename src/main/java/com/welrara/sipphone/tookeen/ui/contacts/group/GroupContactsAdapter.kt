@@ -8,8 +8,8 @@ import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.ui.contacts.group.entity.CompanyContactsEntity
 
 /**
- * Adapter for a two-level list: department rows that expand into their member rows. When mode is 2
- * the select icon is hidden.
+ * Adapter for a two-level list: department rows that expand into their member rows. The select
+ * icon shows only when mode is 2.
  */
 class GroupContactsAdapter( private val mode: Int) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null) {

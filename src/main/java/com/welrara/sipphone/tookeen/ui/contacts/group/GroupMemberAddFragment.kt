@@ -83,8 +83,8 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
         })
         mViewModel.successLiveData.observe(this, Observer {
             if (it != null) {
-                // Codes from the view model drive paging: 1 enables load-more, 3 ends it showing
-                // the end view, 4 completes one page, -3 ends it hiding the end view.
+                // Codes from the view model drive paging: 1 enables load-more, 3 ends it hiding
+                // the end view, 4 completes one page, -3 ends it showing the end view.
                 when (it) {
                     1 -> mAdapter.setEnableLoadMore(true)
                     3 -> mAdapter.loadMoreEnd(true)
