@@ -16,7 +16,6 @@ class ClientGroupAdapter(private val mode: Int) :
                 .setText(R.id.tvContactsName, item.name)
                 .setText(R.id.tvContactsPhone, item.mobile_code)
                 .setGone(R.id.ivSel, mode == 2)
-                .setImageResource(R.id.ivContactsHead,R.drawable.ic_group_default_head)
                 .setImageResource(R.id.ivSel, if (item.isSelect) R.drawable.ic_sel else R.drawable.ic_unsel)
                 .addOnClickListener(R.id.ivSel)
     }

@@ -10,11 +10,9 @@ import com.welrara.sipphone.tookeen.R
  */
 class GroupMemberDeleteAdapter : BaseQuickAdapter<ClientGroupDetailsPage, BaseViewHolder>(R.layout.item_sel_contacts){
     override fun convert(helper: BaseViewHolder, item: ClientGroupDetailsPage) {
-        // The head image is set twice to the same drawable, and the second call changes nothing.
         helper.setImageResource(R.id.ivContactsHead, R.drawable.ic_group_default_head)
             .setText(R.id.tvContactsName, item.name)
             .setText(R.id.tvContactsPhone, item.mobile)
-            .setImageResource(R.id.ivContactsHead, R.drawable.ic_group_default_head)
             .setImageResource(R.id.ivSel,if(item.isSelect) R.drawable.ic_sel else R.drawable.ic_unsel)
     }
 
