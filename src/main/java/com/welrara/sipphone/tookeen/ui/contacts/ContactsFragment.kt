@@ -3,7 +3,6 @@ package com.welrara.sipphone.tookeen.ui.contacts
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -150,14 +149,14 @@ class ContactsFragment : DrawerFragment() {
     private fun addHeadView() {
         // 创建分组以及本公司通讯录入口
         val topGroupHeader = LayoutInflater.from(mContext)
-            .inflate(R.layout.item_contacts_list_group, recycler as ViewGroup, false)
+            .inflate(R.layout.item_contacts_list_group, recycler, false)
         topGroupHeader.ivIcon.setImageResource(R.drawable.ic_group)
         topGroupHeader.tvGroupName.text = "分组"
         topGroupHeader.setOnClickListener {
             start(ClientGroupFragment.newInstance(1))
         }
         val topCompanyHeader = LayoutInflater.from(mContext)
-            .inflate(R.layout.item_contacts_list_group, recycler as ViewGroup, false)
+            .inflate(R.layout.item_contacts_list_group, recycler, false)
         topCompanyHeader.ivIcon.setImageResource(R.drawable.ic_company_contaces)
         topCompanyHeader.tvGroupName.text = "本公司通讯录"
         topCompanyHeader.setOnClickListener {

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.extend.afterTextChanged
@@ -124,7 +123,7 @@ class SelContactsFragment : DrawerFragment() {
         }
 
         mAdapter.setOnItemClickListener { _, _, i ->
-            val item = mAdapter.data[i] as MultiItemEntity
+            val item = mAdapter.data[i]
             if (item.itemType != 1) return@setOnItemClickListener
             val item00 = item as SystemContactsEntity
             // Mode 3 opens a chat and closes this screen; mode 1 opens the detail page; other

@@ -117,8 +117,8 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                             val page = mAdapter.getItem(position)
                             when (page?.getItemType()) {
                                 1 -> {
-                                    val info = page as ClientGroupDetailsPage?
-                                    info!!.isSelect = !info.isSelect
+                                    val info = page as ClientGroupDetailsPage
+                                    info.isSelect = !info.isSelect
                                     // The shared counter is changed before the button text is
                                     // rebuilt, so the label always reflects this toggle.
                                     ContactsNumHelper.other(info.isSelect)
@@ -150,11 +150,11 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                     val page = mAdapter.getItem(position)
                     when (page?.getItemType()) {
                         1 -> {
-                            val info = page as ClientGroupDetailsPage?
+                            val info = page as ClientGroupDetailsPage
                             when (mode) {
                                 3 -> {
                                     //启动聊天页面
-                                    if (!info!!.mobile.isNullOrBlank()) {
+                                    if (!info.mobile.isNullOrBlank()) {
                                         P2PChatActivity.start(
                                             mContext,
                                             info.mobile!!,
@@ -167,7 +167,7 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                                 }
                                 1 -> {
                                     //启动详情页面
-                                    if (!info!!.mobile.isNullOrBlank()) {
+                                    if (!info.mobile.isNullOrBlank()) {
                                         // The details page opens only for a non-blank mobile, and
                                         // mobile_code is asserted non-null here, so a contact
                                         // without one throws.

@@ -23,7 +23,6 @@ import com.welrara.sipphone.tookeen.ui.sms.mass.event.NotificationEvent
 import com.welrara.sipphone.tookeen.widget.recycler.DefaultUniversalItemDecoration
 import com.welrara.sipphone.tookeen.widget.recycler.NpaLinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
-import me.yokeyword.fragmentation.ISupportFragment
 
 /**
  * 公司通讯录（界面）
@@ -92,7 +91,7 @@ class CompanyContactsFragment : DrawerFragment() {
                                     bean.realName ?: "",
                                     bean.companyName ?: "",
                                     "1"
-                                ) as ISupportFragment
+                                )
                             )
                         }
                     }

@@ -4,11 +4,8 @@ import androidx.lifecycle.MediatorLiveData
 
 import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.base.BaseListViewModel
-import com.welrara.sipphone.tookeen.ui.contacts.group.ClientGroupDetailsEntity
 import com.welrara.sipphone.tookeen.ui.contacts.group.ClientGroupDetailsPage
 import com.welrara.sipphone.tookeen.ui.msg.IMRepository
-
-import kotlin.text.isBlank
 
 class GroupMemberDeleteViewModel :BaseListViewModel(){
     private val mIMRepository by lazy { IMRepository() }
@@ -81,15 +78,15 @@ class GroupMemberDeleteViewModel :BaseListViewModel(){
             }
 
             if (result.code == 200) {
-                val data = (result.data as ClientGroupDetailsEntity).pageList
-                val hasNextPage = (result.data as ClientGroupDetailsEntity).hasNextPage
+                val data = result.data.pageList
+                val hasNextPage = result.data.hasNextPage
                 if (isRefresh) mData.clear()
                 if (data.isNullOrEmpty() && isRefresh) {
                     mEmptyLiveData.value = null
                     return@addSource
                 }
                 // mData holds every page since the last refresh.
-                mData?.addAll(data)
+                mData.addAll(data)
                 setData(isRefresh, data,hasNextPage)
                 page++
             } else if (result.code > 200) {
