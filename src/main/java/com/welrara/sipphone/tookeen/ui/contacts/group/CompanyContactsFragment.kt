@@ -15,7 +15,7 @@ import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsNumHelper
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsPersonDetailsFragment
 import com.welrara.sipphone.tookeen.ui.contacts.group.entity.CompanyContactsEntity
-import com.welrara.sipphone.tookeen.ui.contacts.group.viewmodel.CompanyContactsVIewModel
+import com.welrara.sipphone.tookeen.ui.contacts.group.viewmodel.CompanyContactsViewModel
 import com.welrara.sipphone.tookeen.ui.msg.P2PChatActivity
 import com.welrara.sipphone.tookeen.ui.sms.mass.SelectContactsEntity
 import com.welrara.sipphone.tookeen.ui.sms.mass.SelectedMemberManager
@@ -38,12 +38,12 @@ class CompanyContactsFragment : DrawerFragment() {
      * 3，点击联系人进入聊天
      */
     private var mode: Int = -1 // 当前模式，默认为-1
-    private lateinit var mViewModel: CompanyContactsVIewModel // ViewModel实例
+    private lateinit var mViewModel: CompanyContactsViewModel // ViewModel实例
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 初始化ViewModel
-        mViewModel = ViewModelProviders.of(this).get(CompanyContactsVIewModel::class.java)
+        mViewModel = ViewModelProviders.of(this).get(CompanyContactsViewModel::class.java)
     }
 
     override fun onParseIntent(bundle: Bundle) {

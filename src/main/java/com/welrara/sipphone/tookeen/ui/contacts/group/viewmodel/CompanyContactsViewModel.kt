@@ -16,7 +16,7 @@ import io.reactivex.subscribers.ResourceSubscriber
 /**
  * @description:企业通讯录
  */
-class CompanyContactsVIewModel: BaseListViewModel() {
+class CompanyContactsViewModel: BaseListViewModel() {
     private val mIMRepository by lazy { IMRepository() }
     val mNewListLiveData = MediatorLiveData<List<MultiItemEntity>>()
     val mAddLiveData = MediatorLiveData<List<MultiItemEntity>>()
