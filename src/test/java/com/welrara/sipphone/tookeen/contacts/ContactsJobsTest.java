@@ -73,7 +73,7 @@ public class ContactsJobsTest {
         AppDriver.startServer();
         AppDriver.phoneContacts(PHONE);
         SelectedMemberManager.INSTANCE.clean();
-        ContactsNumHelper.Companion.setSelNum();
+        ContactsNumHelper.Companion.resetSelNum();
     }
 
     /** The texts of every row, bringing each into view. */

@@ -69,7 +69,7 @@ public class MassSmsTest {
         AppDriver.startServer();
         AppDriver.phoneContacts(PHONE);
         SelectedMemberManager.INSTANCE.clean();
-        ContactsNumHelper.Companion.setSelNum();
+        ContactsNumHelper.Companion.resetSelNum();
     }
 
     @SuppressWarnings("unchecked")

@@ -7,16 +7,16 @@ class ContactsNumHelper {
 
     companion object {
         /**
-         * Shared across the whole process, so the count survives screen changes until setSelNum
-         * resets it to 0.
+         * Shared across the whole process, so the count survives screen changes until resetSelNum
+         * sets it back to 0.
          */
         private var selNum: Int = 0
-        fun plus(other: Int = 1) {
-            selNum += other
+        fun plus(count: Int = 1) {
+            selNum += count
         }
 
-        fun minus(other: Int = 1) {
-            selNum -= other
+        fun minus(count: Int = 1) {
+            selNum -= count
         }
 
         /**
@@ -24,12 +24,12 @@ class ContactsNumHelper {
          * 否则减少计数
          */
 
-        fun other(isSel: Boolean, other: Int = 1) {
-            if (isSel) plus(other)
-            else minus(other)
+        fun plusOrMinus(isSel: Boolean, count: Int = 1) {
+            if (isSel) plus(count)
+            else minus(count)
         }
 
-        fun setSelNum() {
+        fun resetSelNum() {
             selNum = 0
         }
 

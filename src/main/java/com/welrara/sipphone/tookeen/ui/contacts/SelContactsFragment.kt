@@ -106,7 +106,7 @@ class SelContactsFragment : DrawerFragment() {
                     mAdapter.setData(i,item)
                     // The shared counter and the shared member list are updated together, so the
                     // button text and the mass-message recipients stay in step.
-                    ContactsNumHelper.other(systemContactsEntity.isSelect)
+                    ContactsNumHelper.plusOrMinus(systemContactsEntity.isSelect)
                     btnCompleteNum.text = ContactsNumHelper.showText(getString(R.string.sel_num))
                     if (systemContactsEntity.isSelect){
                         SelectedMemberManager.plus(SelectContactsEntity.ListEntity().apply {

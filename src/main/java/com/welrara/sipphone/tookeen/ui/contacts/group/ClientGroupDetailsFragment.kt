@@ -121,7 +121,7 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                                     info.isSelect = !info.isSelect
                                     // The shared counter is changed before the button text is
                                     // rebuilt, so the label always reflects this toggle.
-                                    ContactsNumHelper.other(info.isSelect)
+                                    ContactsNumHelper.plusOrMinus(info.isSelect)
                                     mAdapter.setData(position, page)
                                     requireView().findViewById<SuperButton>(R.id.btnCompleteNum)
                                         .text = ContactsNumHelper.showText(getString(R.string.sel_num))

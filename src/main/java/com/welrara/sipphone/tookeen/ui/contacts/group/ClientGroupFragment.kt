@@ -115,7 +115,7 @@ class ClientGroupFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreLi
                         // entries by mobile number, so two rows with the same number share one
                         // entry.
                         item.isSelect = !item.isSelect
-                        ContactsNumHelper.other(item.isSelect)
+                        ContactsNumHelper.plusOrMinus(item.isSelect)
                         mAdapter.setData(position, item)
                         btnCompleteNum.text = ContactsNumHelper.showText(getString(R.string.sel_num))
 

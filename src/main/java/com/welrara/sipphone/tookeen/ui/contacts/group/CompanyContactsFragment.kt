@@ -111,7 +111,7 @@ class CompanyContactsFragment : DrawerFragment() {
                             bean.setSel(!bean.isSel)
                             // The shared counter must change before the button text below is
                             // rebuilt, or the label would show the previous count.
-                            ContactsNumHelper.other(bean.isSel)
+                            ContactsNumHelper.plusOrMinus(bean.isSel)
                             //update
                             mAdapter.setData(position, item)
                             //更改完成按钮的文字

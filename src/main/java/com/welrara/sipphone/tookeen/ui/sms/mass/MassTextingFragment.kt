@@ -104,7 +104,7 @@ class MassTextingFragment : SimpleFragment() {
             if (it == null) return@observe
             ToastUtils.showShort("发送成功")
             SelectedMemberManager.clean()
-            ContactsNumHelper.setSelNum()
+            ContactsNumHelper.resetSelNum()
             pop()
         }
         mViewModel.mDraftLiveData.observe(this) {
@@ -112,7 +112,7 @@ class MassTextingFragment : SimpleFragment() {
             if (it != null && it) {
                 ToastUtils.showShort("保存草稿成功")
                 SelectedMemberManager.clean()
-                ContactsNumHelper.setSelNum()
+                ContactsNumHelper.resetSelNum()
                 pop()
             }
         }
