@@ -65,7 +65,7 @@ class ContactsPersonDetailsFragment : SimpleFragment() {
     private var phoneCode = ""
     private var name = ""
     private var companyName = ""
-    var ids = -1
+    var contactId = -1
     private var isCallOrSendStatus: String = ""
 
     private lateinit var mViewModel: FollowUpWriteViewModel
@@ -82,7 +82,7 @@ class ContactsPersonDetailsFragment : SimpleFragment() {
      */
     override fun onParseIntent(bundle: Bundle) {
         super.onParseIntent(bundle)
-        ids = bundle.getInt(BUNDLE_ID)
+        contactId = bundle.getInt(BUNDLE_ID)
         phone = bundle.getString(PHONE).orEmpty()
         phoneCode = bundle.getString(PHONE_CODE).orEmpty()
         name = bundle.getString(NAME).orEmpty()

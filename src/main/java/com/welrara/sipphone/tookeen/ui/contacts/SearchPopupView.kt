@@ -12,7 +12,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
  */
 class SearchPopupView(context: Context, val data: List<SystemContactsEntity>, private val mode: Int) : PartShadowPopupView(context) {
 
-    private var onSelectListener: ((Number: String, name: String) -> Unit)? =null
+    private var onSelectListener: ((phone: String, name: String) -> Unit)? =null
 
     override fun getImplLayoutId(): Int {
         return com.welrara.sipphone.tookeen.R.layout.popup_search

@@ -92,9 +92,9 @@ class SelContactsFragment : DrawerFragment() {
 
     private fun handleClickEvent(){
 
-        mAdapter.setOnItemChildClickListener { _, view, i ->
+        mAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.ivSel){
-                val item = mAdapter.getItem(i)
+                val item = mAdapter.getItem(position)
 
                 // Only type 1 rows are contacts with a select box; type 0 rows are letter headers
                 // and are ignored here.
@@ -103,7 +103,7 @@ class SelContactsFragment : DrawerFragment() {
                     // The selection flag lives on the entity itself, so it survives rebinding;
                     // setData refreshes just this row.
                     systemContactsEntity.isSelect = !systemContactsEntity.isSelect
-                    mAdapter.setData(i,item)
+                    mAdapter.setData(position,item)
                     // The shared counter and the shared member list are updated together, so the
                     // button text and the mass-message recipients stay in step.
                     ContactsNumHelper.plusOrMinus(systemContactsEntity.isSelect)
@@ -122,17 +122,17 @@ class SelContactsFragment : DrawerFragment() {
             }
         }
 
-        mAdapter.setOnItemClickListener { _, _, i ->
-            val item = mAdapter.data[i]
+        mAdapter.setOnItemClickListener { _, _, position ->
+            val item = mAdapter.data[position]
             if (item.itemType != 1) return@setOnItemClickListener
-            val item00 = item as SystemContactsEntity
+            val contacts = item as SystemContactsEntity
             // Mode 3 opens a chat and closes this screen; mode 1 opens the detail page; other
             // modes do nothing on a row tap.
             if(mode == 3){
-                P2PChatActivity.start(mContext, item00.phone,item00.name)
+                P2PChatActivity.start(mContext, contacts.phone,contacts.name)
                 mActivity.finish()
             } else if(mode == 1){
-                start(ContactsPersonDetailsFragment.newInstance(-1,item00.phone, item00.phone, item00.name, "", "1"))
+                start(ContactsPersonDetailsFragment.newInstance(-1,contacts.phone, contacts.phone, contacts.name, "", "1"))
             }
         }
     }
@@ -210,14 +210,14 @@ class SelContactsFragment : DrawerFragment() {
     }
 
     private fun sideBarListener(){
-        sideBar.setOnTouchLetterChangeListener { s ->
+        sideBar.setOnTouchLetterChangeListener { letter ->
             mAdapter.data.forEachIndexed { index, multiItemEntity ->
                 if (multiItemEntity.itemType == 0){
                     val letterEntity = multiItemEntity as LetterEntity
-                    val toUpperCase = letterEntity.letter
+                    val sectionLetter = letterEntity.letter
                     // The loop does not stop at a match, so if a letter appears twice the scroll
                     // ends at the last match.
-                    if (toUpperCase == s){
+                    if (sectionLetter == letter){
                         moveToPosition(index + mAdapter.headerLayoutCount)
                     }
                 }

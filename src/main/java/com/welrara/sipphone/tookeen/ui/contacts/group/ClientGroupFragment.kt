@@ -32,11 +32,11 @@ class ClientGroupFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreLi
 
     companion object {
         fun newInstance(mode: Int): ClientGroupFragment {
-            val b = Bundle()
-            b.putInt("mode", mode)
-            val f = ClientGroupFragment()
-            f.arguments = b
-            return f
+            val bundle = Bundle()
+            bundle.putInt("mode", mode)
+            val fragment = ClientGroupFragment()
+            fragment.arguments = bundle
+            return fragment
         }
 
         const val DELETE_GROUP = "delete_group"

@@ -30,27 +30,27 @@ class GroupContactsAdapter( private val mode: Int) :
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         when (helper.itemViewType) {
             GROUP -> {
-                first(helper, item)
+                convertGroup(helper, item)
             }
             GROUP_CONTACTS -> {
                 // The cast holds only while GROUP_CONTACTS rows are UserVoBean instances. Any
                 // other entity with this type throws ClassCastException.
-                val cp = item as CompanyContactsEntity.PageBean.PageListBean.UserVoBean
+                val member = item as CompanyContactsEntity.PageBean.PageListBean.UserVoBean
                 helper.setText(
                     R.id.tvContactsName,
-                    cp.realName ?: ""
+                    member.realName ?: ""
                 )
                     .setText(
                         R.id.tvContactsType,
-                        cp.mobile ?: ""
+                        member.mobile ?: ""
                     )
-                    .setGone(R.id.ivSel, mode == 2).addOnClickListener(R.id.ivSel).setImageResource(R.id.ivSel,if(cp.isSel) R.drawable.ic_sel else R.drawable.ic_unsel)
+                    .setGone(R.id.ivSel, mode == 2).addOnClickListener(R.id.ivSel).setImageResource(R.id.ivSel,if(member.isSel) R.drawable.ic_sel else R.drawable.ic_unsel)
             }
 
         }
     }
 
-    private fun first(helper: BaseViewHolder, item: MultiItemEntity) {
+    private fun convertGroup(helper: BaseViewHolder, item: MultiItemEntity) {
         val group = item as CompanyContactsEntity.PageBean.PageListBean
         helper.setImageResource(
             R.id.ivArrows,

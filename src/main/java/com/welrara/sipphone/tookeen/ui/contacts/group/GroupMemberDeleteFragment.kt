@@ -149,8 +149,8 @@ class GroupMemberDeleteFragment: SimpleFragment(),
                 ToastUtils.showShort("最大选择200")
                 return@setOnItemClickListener
             }
-            val mItem = mAdapter.getItem(position)
-            mItem?.let {
+            val item = mAdapter.getItem(position)
+            item?.let {
                 it.isSelect = !it.isSelect
                 if(it.isSelect){
                     mViewModel.selNum = mViewModel.selNum+1

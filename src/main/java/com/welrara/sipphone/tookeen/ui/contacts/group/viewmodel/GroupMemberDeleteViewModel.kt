@@ -45,10 +45,10 @@ class GroupMemberDeleteViewModel :BaseListViewModel(){
         }
         // Drops the trailing comma, so ids 3 and 7 give "3,7".
         val member = userIds.substring(0, userIds.length - 1)
-        val mResultLiveData = mIMRepository.deleteMember(groupId,member)
+        val source = mIMRepository.deleteMember(groupId,member)
         // Every call adds another source to mDeleteLiveData, so repeated deletes keep their
         // earlier observers attached.
-        mDeleteLiveData.addSource(mResultLiveData) { result ->
+        mDeleteLiveData.addSource(source) { result ->
             result?.let {
                 if (it.code == 200) {
                     mDeleteLiveData.value=it.data
@@ -68,10 +68,10 @@ class GroupMemberDeleteViewModel :BaseListViewModel(){
         if (isRefresh) {
             page = 1
         }
-        val mResultLiveData = mIMRepository.fetchGroupDetails(groupId,page, PAGE_SIZE,"")
+        val source = mIMRepository.fetchGroupDetails(groupId,page, PAGE_SIZE,"")
         // Each refresh or loadMore adds a new source; results from earlier sources can still
         // arrive.
-        mNewListLiveData.addSource(mResultLiveData) { result ->
+        mNewListLiveData.addSource(source) { result ->
             if (result == null) {
                 mEmptyLiveData.value = null
                 return@addSource
