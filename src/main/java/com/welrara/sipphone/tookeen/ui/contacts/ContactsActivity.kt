@@ -2,19 +2,16 @@ package com.welrara.sipphone.tookeen.ui.contacts
 
 import android.content.Context
 import android.content.Intent
+import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.activity.SimpleActivity
-import com.lxj.xpopup.R
 
 class ContactsActivity : SimpleActivity() {
 
     override fun onBindLayout(): Int {
-        // Fully qualified because R here refers to the xpopup library's resources.
-        return com.welrara.sipphone.tookeen.R.layout.container
+        return R.layout.container
     }
 
     override fun doBusiness() {
-        // The container id comes from the xpopup R class and must match the id in the app's
-        // container layout.
         loadRootFragment(R.id.container, SelContactsFragment.newInstance(1))
     }
 

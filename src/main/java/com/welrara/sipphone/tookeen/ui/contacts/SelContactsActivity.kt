@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.activity.SimpleActivity
 import com.welrara.sipphone.tookeen.ui.sms.mass.SelectedMemberManager
 import com.welrara.sipphone.tookeen.ui.sms.mass.event.NotificationEvent
 import com.welrara.sipphone.tookeen.ui.sms.mass.event.SelContactsEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lxj.xpopup.R
 
 /**
  * Hosts SelContactsFragment with a mode taken from the launching intent.
@@ -72,6 +72,6 @@ class SelContactsActivity : SimpleActivity() {
     }
 
     override fun onBindLayout(): Int {
-        return com.welrara.sipphone.tookeen.R.layout.container
+        return R.layout.container
     }
 }
