@@ -74,7 +74,7 @@ class ContactsFragment : DrawerFragment() {
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = mAdapter.getItem(position)
                 // 类型为 1 时为联系人条目
-                if (item?.getItemType() == 1) {
+                if (item?.getItemType() == ContactsAdapter.CONTACTS) {
                     // Only type 1 items are contacts, so this cast holds only while type 1 is used
                     // for SystemContactsEntity.
                     val data = item as SystemContactsEntity
@@ -178,7 +178,7 @@ class ContactsFragment : DrawerFragment() {
         sideBar.setOnTouchLetterChangeListener { letter ->
             if (!::mAdapter.isInitialized) return@setOnTouchLetterChangeListener
             mAdapter.data.forEachIndexed { position, multiItemEntity ->
-                if (multiItemEntity.getItemType() == 0 && (multiItemEntity as LetterEntity).letter == letter) {
+                if (multiItemEntity.getItemType() == ContactsAdapter.LETTER && (multiItemEntity as LetterEntity).letter == letter) {
                     moveToPosition(position + mAdapter.headerLayoutCount)
                 }
             }

@@ -98,7 +98,7 @@ class SelContactsFragment : DrawerFragment() {
 
                 // Only type 1 rows are contacts with a select box; type 0 rows are letter headers
                 // and are ignored here.
-                if (item?.itemType == 1){
+                if (item?.itemType == SelContactsAdapter.CONTACTS){
                     val systemContactsEntity = item as SystemContactsEntity
                     // The selection flag lives on the entity itself, so it survives rebinding;
                     // setData refreshes just this row.
@@ -124,7 +124,7 @@ class SelContactsFragment : DrawerFragment() {
 
         mAdapter.setOnItemClickListener { _, _, position ->
             val item = mAdapter.data[position]
-            if (item.itemType != 1) return@setOnItemClickListener
+            if (item.itemType != SelContactsAdapter.CONTACTS) return@setOnItemClickListener
             val contacts = item as SystemContactsEntity
             // Mode 3 opens a chat and closes this screen; mode 1 opens the detail page; other
             // modes do nothing on a row tap.
@@ -212,7 +212,7 @@ class SelContactsFragment : DrawerFragment() {
     private fun sideBarListener(){
         sideBar.setOnTouchLetterChangeListener { letter ->
             mAdapter.data.forEachIndexed { index, multiItemEntity ->
-                if (multiItemEntity.itemType == 0){
+                if (multiItemEntity.itemType == SelContactsAdapter.LETTER){
                     val letterEntity = multiItemEntity as LetterEntity
                     val sectionLetter = letterEntity.letter
                     // The loop does not stop at a match, so if a letter appears twice the scroll

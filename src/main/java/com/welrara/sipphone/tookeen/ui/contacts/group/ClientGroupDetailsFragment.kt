@@ -89,7 +89,7 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                 mAdapter.expandAll()
                 requireView().findViewById<WaveSideBarView>(R.id.sideBar).setOnTouchLetterChangeListener { letter ->
                     mAdapter.data.forEachIndexed { position, item ->
-                        if (item.itemType == 0 && (item as LetterEntity).letter == letter) {
+                        if (item.itemType == ClientGroupDetailsAdapter.LETTER && (item as LetterEntity).letter == letter) {
                             (requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager as NpaLinearLayoutManager)
                                 .scrollToPositionWithOffset(position + mAdapter.headerLayoutCount, 0)
                         }
@@ -116,7 +116,7 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                         R.id.ivSel -> {
                             val page = mAdapter.getItem(position)
                             when (page?.getItemType()) {
-                                1 -> {
+                                ClientGroupDetailsAdapter.CONTACTS -> {
                                     val info = page as ClientGroupDetailsPage
                                     info.isSelect = !info.isSelect
                                     // The shared counter is changed before the button text is
@@ -149,7 +149,7 @@ class ClientGroupDetailsFragment : SimpleFragment() {
                 mAdapter.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
                     val page = mAdapter.getItem(position)
                     when (page?.getItemType()) {
-                        1 -> {
+                        ClientGroupDetailsAdapter.CONTACTS -> {
                             val info = page as ClientGroupDetailsPage
                             when (mode) {
                                 3 -> {

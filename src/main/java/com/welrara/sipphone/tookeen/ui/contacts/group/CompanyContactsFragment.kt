@@ -64,7 +64,7 @@ class CompanyContactsFragment : DrawerFragment() {
             val item = mAdapter.getItem(position) // 获取当前点击位置的数据项
             if (item == null) return@setOnItemClickListener
             when (item.itemType) {
-                1 -> { // 如果数据项类型为1
+                GroupContactsAdapter.GROUP_CONTACTS -> { // 如果数据项类型为1
                     // Item type 1 is the only type handled here, and for it the row is cast to
                     // UserVoBean; any other type reaching this branch would throw a
                     // ClassCastException.
@@ -105,7 +105,7 @@ class CompanyContactsFragment : DrawerFragment() {
                 R.id.ivSel -> {//选中
                     val item = mAdapter.getItem(position)
                     when (item?.itemType) {
-                        1 -> {
+                        GroupContactsAdapter.GROUP_CONTACTS -> {
                             val bean = item as CompanyContactsEntity.PageBean.PageListBean.UserVoBean
                             //更改bean的选中状态
                             bean.setSel(!bean.isSel)
