@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.SimpleFragment
 import com.welrara.sipphone.tookeen.extend.editorDoneActionListener
 import com.welrara.sipphone.tookeen.extend.initRecycler as initRecyclerExt
@@ -232,13 +233,13 @@ class ClientGroupFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMoreLi
                 // Load-more status codes: -3 ends paging and shows the end footer, 3 ends paging
                 // with the footer hidden, 1 re-enables load-more, and 4 finishes the current page.
                 // Any other value is ignored.
-                if(it == -3){
+                if(it == BaseListViewModel.LOAD_MORE_END_SHOW_UI){
                     mAdapter.loadMoreEnd(false)
-                }else if(it==1){
+                }else if(it==BaseListViewModel.SET_NEW_DATA){
                     mAdapter.setEnableLoadMore(true)
-                }else if(it == 3){
+                }else if(it == BaseListViewModel.LOAD_MORE_END){
                     mAdapter.loadMoreEnd(true)
-                }else if(it == 4){
+                }else if(it == BaseListViewModel.LOAD_MORE_COMPLETE){
                     mAdapter.loadMoreComplete()
                 }
             }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allen.library.SuperButton
 import com.blankj.utilcode.util.ToastUtils
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsNumHelper
 import com.welrara.sipphone.tookeen.ui.contacts.ContactsPersonDetailsFragment
@@ -177,16 +178,16 @@ class CompanyContactsFragment : DrawerFragment() {
         mViewModel.successLiveData.observe(this) {
             if (it != null) {
                 when (it) {
-                    3 -> {
+                    BaseListViewModel.LOAD_MORE_END -> {
                         mAdapter.loadMoreEnd(true) // 设置没有更多数据可以加载
                     }
-                    -3 -> {
+                    BaseListViewModel.LOAD_MORE_END_SHOW_UI -> {
                         mAdapter.loadMoreEnd(false) // 设置没有更多数据可以加载
                     }
-                    4 -> { // 加载完成
+                    BaseListViewModel.LOAD_MORE_COMPLETE -> { // 加载完成
                         mAdapter.loadMoreComplete() // 表示加载完成
                     }
-                    1 -> {
+                    BaseListViewModel.SET_NEW_DATA -> {
                         mAdapter.setEnableLoadMore(true) // 设置可以加载更多
                     }
                 }

@@ -12,6 +12,7 @@ import com.allen.library.SuperButton
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.SimpleFragment
 import com.welrara.sipphone.tookeen.extend.afterTextChanged
 import com.welrara.sipphone.tookeen.extend.editorSearchActionListener
@@ -86,10 +87,10 @@ class GroupMemberAddFragment : SimpleFragment(), BaseQuickAdapter.RequestLoadMor
                 // Codes from the view model drive paging: 1 enables load-more, 3 ends it hiding
                 // the end view, 4 completes one page, -3 ends it showing the end view.
                 when (it) {
-                    1 -> mAdapter.setEnableLoadMore(true)
-                    3 -> mAdapter.loadMoreEnd(true)
-                    4 -> mAdapter.loadMoreComplete()
-                    -3 -> mAdapter.loadMoreEnd(false)
+                    BaseListViewModel.SET_NEW_DATA -> mAdapter.setEnableLoadMore(true)
+                    BaseListViewModel.LOAD_MORE_END -> mAdapter.loadMoreEnd(true)
+                    BaseListViewModel.LOAD_MORE_COMPLETE -> mAdapter.loadMoreComplete()
+                    BaseListViewModel.LOAD_MORE_END_SHOW_UI -> mAdapter.loadMoreEnd(false)
                 }
             }
         })

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.SimpleFragment
 import com.welrara.sipphone.tookeen.extend.afterTextChanged
 import com.welrara.sipphone.tookeen.extend.editorSearchActionListener
@@ -118,11 +119,11 @@ class GroupMemberDeleteFragment: SimpleFragment(),
             it?.let{
                 // Codes not listed here leave the load-more footer as it is.
                 when(it){
-                    1-> mAdapter.setEnableLoadMore(true)
+                    BaseListViewModel.SET_NEW_DATA-> mAdapter.setEnableLoadMore(true)
                     // With 3 the "no more" footer is hidden, and with -3 it is shown.
-                    3-> mAdapter.loadMoreEnd(true)
-                    4-> mAdapter.loadMoreComplete()
-                    -3-> mAdapter.loadMoreEnd(false)
+                    BaseListViewModel.LOAD_MORE_END-> mAdapter.loadMoreEnd(true)
+                    BaseListViewModel.LOAD_MORE_COMPLETE-> mAdapter.loadMoreComplete()
+                    BaseListViewModel.LOAD_MORE_END_SHOW_UI-> mAdapter.loadMoreEnd(false)
                 }
             }
         })

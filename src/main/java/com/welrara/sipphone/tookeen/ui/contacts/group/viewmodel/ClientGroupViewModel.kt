@@ -179,23 +179,23 @@ class ClientGroupViewModel : BaseListViewModel() {
 
         if (isRefresh) {
             //刷新数据
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = BaseListViewModel.SET_NEW_DATA
             mNewListLiveData.value = data
         } else {
             if (size > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = BaseListViewModel.ADD_DATA
                 mAddLiveData.value = data
             }
         }
 
         // Fewer than 10 rows is treated as the last page even if the server reports a next page.
-        if (size >= 10 && hasNextPage) {
-            mSuccessLiveData.value = 4
+        if (size >= PAGE_SIZE && hasNextPage) {
+            mSuccessLiveData.value = BaseListViewModel.LOAD_MORE_COMPLETE
         } else {
             mSuccessLiveData.value = if (isRefresh) {
-                3
+                BaseListViewModel.LOAD_MORE_END
             } else {
-                -3
+                BaseListViewModel.LOAD_MORE_END_SHOW_UI
             }
         }
     }

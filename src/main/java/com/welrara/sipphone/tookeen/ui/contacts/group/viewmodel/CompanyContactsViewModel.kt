@@ -95,11 +95,11 @@ class CompanyContactsViewModel: BaseListViewModel() {
     private fun setData(isRefresh: Boolean, data: List<MultiItemEntity>,hasNextPage: Boolean) {
         val size = data.size
         if (isRefresh) {
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = BaseListViewModel.SET_NEW_DATA
             mNewListLiveData.value = data
         } else {
             if (size > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = BaseListViewModel.ADD_DATA
                 mAddLiveData.value = data
             }
         }
@@ -107,10 +107,10 @@ class CompanyContactsViewModel: BaseListViewModel() {
         // Paging continues only if this batch had at least 10 rows and the server reports another
         // page; 4 means more, 3 or -3 means the end after a refresh or a load-more.
         if (size >= 10&&hasNextPage) {
-            mSuccessLiveData.value = 4
+            mSuccessLiveData.value = BaseListViewModel.LOAD_MORE_COMPLETE
         } else {
             mSuccessLiveData.value =
-                if (isRefresh) 3 else -3
+                if (isRefresh) BaseListViewModel.LOAD_MORE_END else BaseListViewModel.LOAD_MORE_END_SHOW_UI
         }
     }
 

@@ -98,22 +98,22 @@ class GroupMemberDeleteViewModel :BaseListViewModel(){
     private fun setData(isRefresh: Boolean, data: List<ClientGroupDetailsPage>,hasNextPage: Boolean) {
         val size = data.size
         if (isRefresh) {
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = BaseListViewModel.SET_NEW_DATA
             mNewListLiveData.value = data
         } else {
             if (size > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = BaseListViewModel.ADD_DATA
                 mAddLiveData.value = data
             }
         }
 
         // Same paging rule as the contacts list: at least 10 rows and a next page mean 4,
         // otherwise 3 after a refresh or -3 after a load-more.
-        if (size >= 10&&hasNextPage) {
-            mSuccessLiveData.value = 4
+        if (size >= PAGE_SIZE&&hasNextPage) {
+            mSuccessLiveData.value = BaseListViewModel.LOAD_MORE_COMPLETE
         } else {
             mSuccessLiveData.value =
-                if (isRefresh) 3 else -3
+                if (isRefresh) BaseListViewModel.LOAD_MORE_END else BaseListViewModel.LOAD_MORE_END_SHOW_UI
         }
     }
 
