@@ -76,10 +76,10 @@ class ContactsListViewModel : BaseListViewModel() {
 
                         // Selection is matched by phone, so every loaded contact sharing a
                         // selected number is marked. Flags are only set true, never cleared.
-                        alreadySelectedList.forEach { sel ->
-                            mContactsList.forEach { con ->
-                                if (sel.phone == con.phone) {
-                                    con.isSelect = true
+                        alreadySelectedList.forEach { selected ->
+                            mContactsList.forEach { contacts ->
+                                if (selected.phone == contacts.phone) {
+                                    contacts.isSelect = true
                                 }
                             }
                         }

@@ -19,7 +19,7 @@ class SearchPopupView(context: Context, val data: List<SystemContactsEntity>, pr
     }
 
 
-    fun setOnSelectInListener(listener: ((String, String) -> Unit)) {
+    fun setOnSelectListener(listener: ((String, String) -> Unit)) {
         this.onSelectListener = listener
     }
 

@@ -164,7 +164,7 @@ class SelContactsFragment : DrawerFragment() {
             // A new popup is built on every search action, so it always shows the latest mode and
             // result list.
             mSearchPopupView = SearchPopupView(mContext,mViewModel.mSearchList,mode)
-            mSearchPopupView.setOnSelectInListener { phone, name ->
+            mSearchPopupView.setOnSelectListener { phone, name ->
                 if(mode == 3){
                     P2PChatActivity.start(mContext, phone,name)
                     mActivity.finish()
@@ -185,27 +185,27 @@ class SelContactsFragment : DrawerFragment() {
 
 
     private fun addHeadView(){
-        val headView = LayoutInflater.from(mContext).inflate(R.layout.item_contacts_list_group,recycler,false)
-        headView.findViewById<ImageView>(R.id.ivIcon).setImageResource(R.drawable.ic_group)
-        headView.findViewById<TextView>(R.id.tvGroupName).text = "客户分组"
+        val groupHeadView = LayoutInflater.from(mContext).inflate(R.layout.item_contacts_list_group,recycler,false)
+        groupHeadView.findViewById<ImageView>(R.id.ivIcon).setImageResource(R.drawable.ic_group)
+        groupHeadView.findViewById<TextView>(R.id.tvGroupName).text = "客户分组"
 
-        headView.setOnClickListener {
+        groupHeadView.setOnClickListener {
             start(ClientGroupFragment.newInstance(mode))
         }
 
-        val headView2 = LayoutInflater.from(mContext).inflate(R.layout.item_contacts_list_group,recycler,false)
-        headView2.findViewById<ImageView>(R.id.ivIcon).setImageResource(R.drawable.ic_company_contaces)
-        headView2.findViewById<TextView>(R.id.tvGroupName).text = "本公司通讯录"
+        val companyHeadView = LayoutInflater.from(mContext).inflate(R.layout.item_contacts_list_group,recycler,false)
+        companyHeadView.findViewById<ImageView>(R.id.ivIcon).setImageResource(R.drawable.ic_company_contaces)
+        companyHeadView.findViewById<TextView>(R.id.tvGroupName).text = "本公司通讯录"
 
-        headView2.setOnClickListener {
+        companyHeadView.setOnClickListener {
             start(CompanyContactsFragment.newInstance(
                 mode))
         }
 
         // Headers are added after the adapter is attached and are kept across setNewData, so they
         // stay above the contact rows on each refresh.
-        mAdapter.addHeaderView(headView)
-        mAdapter.addHeaderView(headView2)
+        mAdapter.addHeaderView(groupHeadView)
+        mAdapter.addHeaderView(companyHeadView)
 
     }
 
