@@ -84,22 +84,21 @@ class ChatListViewModel : BaseListViewModel() {
     private fun setData(isRefresh: Boolean, data: List<ChatListEntity.PageListBean>, hasNextPage: Boolean) {
         val size = data.size
         if (isRefresh) {
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = SET_NEW_DATA
 
             mNewListLiveData.value = data
         } else {
             if (size > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = ADD_DATA
                 mAddLiveData.value = data
             }
         }
 
-        // The threshold is a fixed 10 rather than PAGE_SIZE; a 9-row page ends paging even when
-        // the server reports a next page.
-        if (size < 10 || !hasNextPage) {
-            mSuccessLiveData.value = if (isRefresh) 3 else -3
+        // A page shorter than PAGE_SIZE ends paging even when the server reports a next page.
+        if (size < PAGE_SIZE || !hasNextPage) {
+            mSuccessLiveData.value = if (isRefresh) LOAD_MORE_END else LOAD_MORE_END_SHOW_UI
         } else {
-            mSuccessLiveData.value = 4
+            mSuccessLiveData.value = LOAD_MORE_COMPLETE
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allen.library.SuperButton
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.SimpleFragment
 import com.welrara.sipphone.tookeen.widget.recycler.NpaLinearLayoutManager
 
@@ -73,14 +74,14 @@ class P2PChatFragment : SimpleFragment(), BaseQuickAdapter.UpFetchListener {
         // current fetch.
         mViewModel.successLiveData.observe(this, Observer { type ->
             when (type) {
-                1 -> doScrollToBottom()
-                3 -> {
+                BaseListViewModel.SET_NEW_DATA -> doScrollToBottom()
+                BaseListViewModel.LOAD_MORE_END -> {
                     mAdapter.setUpFetchEnable(false)
                 }
-                -3 -> {
+                BaseListViewModel.LOAD_MORE_END_SHOW_UI -> {
                     mAdapter.setUpFetching(false)
                 }
-                4 -> {
+                BaseListViewModel.LOAD_MORE_COMPLETE -> {
                     mAdapter.setUpFetching(false)
                 }
             }

@@ -107,18 +107,18 @@ class P2PChatViewModel : BaseListViewModel() {
     private fun setData(isRefresh: Boolean, data: List<P2PChatEntity.PageList>, hasNextPage: Boolean) {
         val size = data.size
         if (isRefresh) {
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = SET_NEW_DATA
             mSMSChatListLiveData.value = data
         } else {
             if (size > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = ADD_DATA
                 mAddLiveData.value = data
             }
         }
-        if (size < 10 || !hasNextPage) {
-            mSuccessLiveData.value = if (isRefresh) 3 else -3
+        if (size < PAGE_SIZE || !hasNextPage) {
+            mSuccessLiveData.value = if (isRefresh) LOAD_MORE_END else LOAD_MORE_END_SHOW_UI
         } else {
-            mSuccessLiveData.value = 4
+            mSuccessLiveData.value = LOAD_MORE_COMPLETE
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.extend.afterTextChanged
 import com.welrara.sipphone.tookeen.extend.editorSearchActionListener
@@ -91,13 +92,13 @@ class SMSMsgListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreLis
                 // paging (false keeps the end footer hidden, true shows it), and 1 means a refresh
                 // finished. Any other value is ignored.
                 when (it) {//加载完成
-                    4 -> mAdapter.loadMoreComplete()
+                    BaseListViewModel.LOAD_MORE_COMPLETE -> mAdapter.loadMoreComplete()
                     //加载结束
-                    -3 -> mAdapter.loadMoreEnd(false)
+                    BaseListViewModel.LOAD_MORE_END_SHOW_UI -> mAdapter.loadMoreEnd(false)
                     //已加载所有
-                    3 -> mAdapter.loadMoreEnd(true)
+                    BaseListViewModel.LOAD_MORE_END -> mAdapter.loadMoreEnd(true)
                     //刷新
-                    1 -> {
+                    BaseListViewModel.SET_NEW_DATA -> {
                         mAdapter.setEnableLoadMore(true)
                         swipeRefresh.isRefreshing = false
                     }

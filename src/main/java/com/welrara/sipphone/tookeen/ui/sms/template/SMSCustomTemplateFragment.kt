@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.SimpleFragment
 import com.welrara.sipphone.tookeen.ui.sms.mass.event.SMSTemplateEvent
 import com.welrara.sipphone.tookeen.widget.recycler.DefaultUniversalItemDecoration
@@ -90,10 +91,10 @@ class SMSCustomTemplateFragment : SimpleFragment(), BaseQuickAdapter.RequestLoad
                 // Codes other than -3, 1, 3 and 4 are ignored. -3 and 3 both end paging; only 3
                 // hides the end footer.
                 when (it) {
-                    -3 -> mAdapter.loadMoreEnd(false)
-                    1 -> mAdapter.setEnableLoadMore(true)
-                    3 -> mAdapter.loadMoreEnd(true)
-                    4 -> mAdapter.loadMoreComplete()
+                    BaseListViewModel.LOAD_MORE_END_SHOW_UI -> mAdapter.loadMoreEnd(false)
+                    BaseListViewModel.SET_NEW_DATA -> mAdapter.setEnableLoadMore(true)
+                    BaseListViewModel.LOAD_MORE_END -> mAdapter.loadMoreEnd(true)
+                    BaseListViewModel.LOAD_MORE_COMPLETE -> mAdapter.loadMoreComplete()
                 }
             }
         })

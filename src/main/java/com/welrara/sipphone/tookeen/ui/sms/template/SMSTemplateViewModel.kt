@@ -107,20 +107,20 @@ class SMSTemplateViewModel : BaseListViewModel() {
     private fun setData(isRefresh: Boolean, data: List<SMSTemplatePage>, hasNextPage: Boolean) {
         val currentSize = data.size
         if (isRefresh) {
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = SET_NEW_DATA
             mNewListLiveData.value = data
         } else {
             if (currentSize > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = ADD_DATA
                 mAddLiveData.value = data
             }
         }
-        // Fewer than 10 items is read as the last page even if hasNextPage is true; 4 means more
+        // Fewer than PAGE_SIZE items is read as the last page even if hasNextPage is true; 4 means more
         // can load, 3 or -3 means no more after refresh or load more.
-        if (currentSize >= 10 && hasNextPage) {
-            mSuccessLiveData.value = 4
+        if (currentSize >= PAGE_SIZE && hasNextPage) {
+            mSuccessLiveData.value = LOAD_MORE_COMPLETE
         } else {
-            mSuccessLiveData.value = if (isRefresh) 3 else -3
+            mSuccessLiveData.value = if (isRefresh) LOAD_MORE_END else LOAD_MORE_END_SHOW_UI
         }
     }
 

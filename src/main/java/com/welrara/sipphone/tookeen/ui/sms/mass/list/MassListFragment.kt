@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welrara.sipphone.tookeen.R
+import com.welrara.sipphone.tookeen.base.BaseListViewModel
 import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.extend.afterTextChanged
 import com.welrara.sipphone.tookeen.extend.editorSearchActionListener
@@ -85,10 +86,10 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
         // re-enabled and the spinner stops.
         mViewModel.successLiveData.observe(this, Observer { integer: Int? ->
             when (integer) {
-                4 -> mAdapter.loadMoreComplete()
-                -3 -> mAdapter.loadMoreEnd(false)
-                3 -> mAdapter.loadMoreEnd(true)
-                1 -> {
+                BaseListViewModel.LOAD_MORE_COMPLETE -> mAdapter.loadMoreComplete()
+                BaseListViewModel.LOAD_MORE_END_SHOW_UI -> mAdapter.loadMoreEnd(false)
+                BaseListViewModel.LOAD_MORE_END -> mAdapter.loadMoreEnd(true)
+                BaseListViewModel.SET_NEW_DATA -> {
                     mAdapter.setEnableLoadMore(true)
                     swipeRefresh.isRefreshing = false
                 }

@@ -59,7 +59,7 @@ class MassListViewModel : BaseListViewModel() {
         if (isRefresh) {
             page = 1
         }
-        val resourceLiveData = mSMSRepository.fetchSMSListData(page, 10)
+        val resourceLiveData = mSMSRepository.fetchSMSListData(page, PAGE_SIZE)
         mNewListLiveData.addSource(resourceLiveData) { res: Resource<SMSEntity>? ->
             if (res == null) {
                 mEmptyLiveData.value = null
@@ -90,19 +90,19 @@ class MassListViewModel : BaseListViewModel() {
     private fun setData(isRefresh: Boolean, data: List<Page>, hasNextPage: Boolean) {
         val size = data.size
         if (isRefresh) {
-            mSuccessLiveData.value = 1
+            mSuccessLiveData.value = SET_NEW_DATA
             mNewListLiveData.value = data
         } else {
             if (size > 0) {
-                mSuccessLiveData.value = 2
+                mSuccessLiveData.value = ADD_DATA
                 mAddLiveData.value = data
             }
         }
         // 满页且还有下一页时允许继续加载
-        if (size >= 10 && hasNextPage) {
-            mSuccessLiveData.value = 4
+        if (size >= PAGE_SIZE && hasNextPage) {
+            mSuccessLiveData.value = LOAD_MORE_COMPLETE
         } else {
-            mSuccessLiveData.value = if (isRefresh) 3 else -3
+            mSuccessLiveData.value = if (isRefresh) LOAD_MORE_END else LOAD_MORE_END_SHOW_UI
         }
 
     }
