@@ -37,8 +37,8 @@ class P2PSendSMSFragment : SimpleFragment() {
 
     override fun onParseIntent(bundle: Bundle) {
         super.onParseIntent(bundle)
-        phone = bundle.getString("phone") ?: ""
-        name = bundle.getString("name") ?: ""
+        phone = bundle.getString(BUNDLE_PHONE) ?: ""
+        name = bundle.getString(BUNDLE_NAME) ?: ""
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -42,7 +42,7 @@ class SMSMsgListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreLis
         initToolbar()
         searchLayout()
         btnSendSMS.setOnClickListener {
-            SelContactsActivity.start(mContext, 3)
+            SelContactsActivity.start(mContext, SelContactsActivity.BUNDLE_ONCE_SMS)
         }
         // Falls back to the phone number as the chat title when the contact name is null or blank.
         mAdapter.setOnItemClickListener { _, _, position ->

@@ -141,7 +141,7 @@ class MassTextingFragment : SimpleFragment() {
         }
 
         ivAddNumber.setOnClickListener {
-            SelContactsActivity.start(mContext, 2)
+            SelContactsActivity.start(mContext, SelContactsActivity.BUNDLE_MASS_SMS)
         }
 
         tvSaveAsADraft.setOnClickListener {

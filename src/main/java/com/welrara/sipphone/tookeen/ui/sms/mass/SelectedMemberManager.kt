@@ -11,7 +11,7 @@ object SelectedMemberManager {
     }
 
     fun minus(phone: String) {
-        if (Build.VERSION.SDK_INT >= 24){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             mSelectedDataList.removeIf { it.phone == phone }
         }else{
             mSelectedDataList.iterator().let {

@@ -39,9 +39,9 @@ class SMSDefaultTemplateFragment : SimpleFragment() {
         // 选择模板，返回数据
         mSMSDefaultTemplateAdapter.setOnItemClickListener { _, _, position ->
             val item = mSMSDefaultTemplateAdapter.getItem(position)
-            // Only rows whose item type is 1 are templates that can be picked; any other type is
-            // skipped, and only type 1 is safe to cast to SMSDefaultTemplateSecondEntity.
-            if (item != null && item.itemType == 1) {
+            // Only second-level rows are templates that can be picked; any other type is skipped,
+            // and only that type is safe to cast to SMSDefaultTemplateSecondEntity.
+            if (item != null && item.itemType == SMSDefaultTemplateAdapter.SECOND_TAG) {
                 val entity: SMSDefaultTemplateSecondEntity = item as SMSDefaultTemplateSecondEntity
                 // 通知对应界面更新应答模板内容
                 LiveEventBus

@@ -26,11 +26,11 @@ data class SMSDefaultTemplateSecondEntity(
     val updateTime: String
 ):MultiItemEntity{
     /**
-     * Returns 1 to mark this entity as a selectable template row, matching the type the fragment's
-     * click handler checks.
+     * Marks this entity as a selectable template row, matching the type the fragment's click
+     * handler checks.
      */
     override fun getItemType(): Int {
-        return 1
+        return SMSDefaultTemplateAdapter.SECOND_TAG
     }
 
 }
