@@ -23,7 +23,7 @@ class ChatListViewModel : BaseListViewModel() {
         fetchSMSListData(false)
     }
 
-    fun searchContactsList(searchContent: String): List<ChatListEntity.PageListBean> {
+    fun searchChatList(searchContent: String): List<ChatListEntity.PageListBean> {
         val chatList: MutableList<ChatListEntity.PageListBean> = mutableListOf()
         if (mChatList.isEmpty()) return chatList
         for (bean in mChatList) {

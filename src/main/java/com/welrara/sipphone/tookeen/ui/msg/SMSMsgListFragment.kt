@@ -134,7 +134,7 @@ class SMSMsgListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreLis
             // Clearing the load-more listener stops scrolling to the bottom of search results from
             // asking the view model for the next page of the full chat list.
             mAdapter.setOnLoadMoreListener(null, recycler)
-            mAdapter.setNewData(mViewModel.searchContactsList(etSearchContent.text.toString()))
+            mAdapter.setNewData(mViewModel.searchChatList(etSearchContent.text.toString()))
             mAdapter.setEnableLoadMore(false)
         }
     }

@@ -15,7 +15,7 @@ class SMSDetailsFragment : DrawerFragment() {
 
     private lateinit var mViewModel: SMSDetailsViewModel
     // Stays -1 if the arguments carry no id. Bundle.getInt falls back to 0 when the key is absent.
-    private var ids = -1
+    private var smsId = -1
     private lateinit var mEntity: SMSDetailsEntity
     private var recipientsData: String = ""
 
@@ -38,7 +38,7 @@ class SMSDetailsFragment : DrawerFragment() {
 
     override fun onParseIntent(bundle: Bundle) {
         super.onParseIntent(bundle)
-        ids = bundle.getInt(ID)
+        smsId = bundle.getInt(ID)
     }
 
     override fun doBusiness() {
@@ -55,7 +55,7 @@ class SMSDetailsFragment : DrawerFragment() {
         super.onHandleObserve()
         // The id must be copied into the view model before the fetch, or the request goes out with
         // the default -1.
-        mViewModel.id = ids
+        mViewModel.id = smsId
         mViewModel.fetchSMSDetails()
         mViewModel.mDetailsLiveData.observe(this) { entity ->
             if (entity == null) {
@@ -70,8 +70,8 @@ class SMSDetailsFragment : DrawerFragment() {
             // entity.
             recipientsData = entity.names
         }
-        mViewModel.mDeleteLiveData.observe(this) { t ->
-            if (t == null) {
+        mViewModel.mDeleteLiveData.observe(this) { deleted ->
+            if (deleted == null) {
                 return@observe
             }
             ToastUtils.showShort("删除成功")

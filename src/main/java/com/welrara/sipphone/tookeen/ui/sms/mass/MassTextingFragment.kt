@@ -32,10 +32,10 @@ class MassTextingFragment : SimpleFragment() {
      */
     private var templateId = -1
     /**
-     * ids and state stay -1 for a new message and take the Page's values only when an existing
+     * smsId and state stay -1 for a new message and take the Page's values only when an existing
      * entry is opened for editing.
      */
-    private var ids = -1
+    private var smsId = -1
     private var state = -1
 
     companion object {
@@ -91,7 +91,7 @@ class MassTextingFragment : SimpleFragment() {
                 it?.let {
                     // The view model rebuilds its recipient list from the picker before the count
                     // and list view are redrawn.
-                    mViewModel.hanSelContactsData()
+                    mViewModel.handleSelContactsData()
                     setNumView()
                 }
             }
@@ -155,7 +155,7 @@ class MassTextingFragment : SimpleFragment() {
                 timing,
                 time,
                 state,
-                ids,
+                smsId,
                 content,
                 etVar.text.toString(),
                 templateId
@@ -194,7 +194,7 @@ class MassTextingFragment : SimpleFragment() {
         tvSelTemplate.visibility = View.GONE
         etSMSContent.visibility = View.VISIBLE
         tvNumberShow.visibility = View.VISIBLE
-        ids = page.id
+        smsId = page.id
         state = page.state
         etSMSContent.text = page.content
         etVar.setText(page.replace_params)

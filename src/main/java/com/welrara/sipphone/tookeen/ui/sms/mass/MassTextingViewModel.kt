@@ -78,7 +78,7 @@ class MassTextingViewModel : BaseViewModel() {
         setTemporarySelectiveContactsList(listEntities)
     }
 
-    fun hanSelContactsData() {
+    fun handleSelContactsData() {
         setTemporarySelectiveContactsList(ArrayList(SelectedMemberManager.getSelectedDataList()))
     }
 
@@ -120,9 +120,9 @@ class MassTextingViewModel : BaseViewModel() {
 
         massSMS["signature_param"] = getSign(massSMS)
 
-        val notBodyStr = Convert.toJson(massSMS)!!
+        val json = Convert.toJson(massSMS)!!
 
-        mMassTextingLiveData.addSource(mSMSRepository.massTexting(notBodyStr)) {
+        mMassTextingLiveData.addSource(mSMSRepository.massTexting(json)) {
             if (it == null) return@addSource
             if (it.code == 200) {
                 mMassTextingLiveData.value = it.data
@@ -205,14 +205,14 @@ class MassTextingViewModel : BaseViewModel() {
                 return
             }
         }
-        var str = if (mSelectiveContactsList.isEmpty()) "" else getReceiver()
+        var receiver = if (mSelectiveContactsList.isEmpty()) "" else getReceiver()
         var name = if (mSelectiveContactsList.isEmpty()) "" else getName()
         var date = TimeUtils.getNowString()
 
         mDraftLiveData.addSource(
             mSMSRepository.saveDraft(
                 state,
-                str,
+                receiver,
                 name,
                 date,
                 sendingTime,

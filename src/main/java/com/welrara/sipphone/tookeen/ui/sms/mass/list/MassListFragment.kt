@@ -63,9 +63,9 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
         })
         // True means a refresh failed, so the spinner must stop and load-more is enabled again;
         // false means a load-more page failed, which shows the retry footer.
-        mViewModel.failLiveData.observe(this, Observer { b: Boolean? ->
-            if (b != null) {
-                if (b) {
+        mViewModel.failLiveData.observe(this, Observer { isRefresh: Boolean? ->
+            if (isRefresh != null) {
+                if (isRefresh) {
                     mAdapter.setEnableLoadMore(true)
                     swipeRefresh.isRefreshing = false
                 } else {
@@ -84,8 +84,8 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
         // Status codes from the view model: 4 ends one page of load-more, 3 means no more pages
         // with the end footer hidden, -3 shows it, and 1 means a refresh finished, so load-more is
         // re-enabled and the spinner stops.
-        mViewModel.successLiveData.observe(this, Observer { integer: Int? ->
-            when (integer) {
+        mViewModel.successLiveData.observe(this, Observer { status: Int? ->
+            when (status) {
                 BaseListViewModel.LOAD_MORE_COMPLETE -> mAdapter.loadMoreComplete()
                 BaseListViewModel.LOAD_MORE_END_SHOW_UI -> mAdapter.loadMoreEnd(false)
                 BaseListViewModel.LOAD_MORE_END -> mAdapter.loadMoreEnd(true)
@@ -125,7 +125,7 @@ class MassListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreListe
         // the end would append server pages onto the filtered rows.
         etSearchContent.editorSearchActionListener {
             mAdapter.setOnLoadMoreListener(null, recycler)
-            mAdapter.setNewData(mViewModel.searchContactsList(etSearchContent.text.toString()))
+            mAdapter.setNewData(mViewModel.searchMassList(etSearchContent.text.toString()))
             mAdapter.setEnableLoadMore(false)
         }
         ivClearSearch.setOnClickListener {

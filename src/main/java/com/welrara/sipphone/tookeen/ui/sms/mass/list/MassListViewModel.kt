@@ -21,7 +21,7 @@ class MassListViewModel : BaseListViewModel() {
      * @param searchContent 输入内容（姓名、手机号或者短信内容）
      * @return 匹配的群发记录
      */
-    fun searchContactsList(searchContent: String): MutableList<Page> {
+    fun searchMassList(searchContent: String): MutableList<Page> {
         val searchResultList: MutableList<Page> = mutableListOf()
         // With nothing loaded yet, the search returns an empty list rather than querying the
         // server.
