@@ -10,7 +10,6 @@ import com.welrara.sipphone.tookeen.base.fragment.DrawerFragment
 import com.welrara.sipphone.tookeen.extend.afterTextChanged
 import com.welrara.sipphone.tookeen.extend.editorSearchActionListener
 import com.welrara.sipphone.tookeen.ui.contacts.SelContactsActivity
-import com.welrara.sipphone.tookeen.ui.msg.entity.ChatListEntity
 import com.welrara.sipphone.tookeen.widget.recycler.NpaLinearLayoutManager
 import kotlinx.android.synthetic.main.fragment_sms_msg.*
 
@@ -46,7 +45,7 @@ class SMSMsgListFragment : DrawerFragment(), BaseQuickAdapter.RequestLoadMoreLis
         }
         // Falls back to the phone number as the chat title when the contact name is null or blank.
         mAdapter.setOnItemClickListener { _, _, position ->
-            (mAdapter.data[position] as ChatListEntity.PageListBean?)?.let { bean ->
+            mAdapter.data[position]?.let { bean ->
                 P2PChatActivity.start(mContext, bean.mobile,
                     bean.names.let { if (it.isNullOrBlank()) bean.mobile else it })
             }

@@ -55,7 +55,7 @@ class RecipientsListFragment : SimpleFragment() {
             // The count is read back from the adapter. For example, "a,b,c" gives a title ending
             // in (3).
             val count = adapter.data.size
-            tvToolbarTitle.text = "" + "所有收件人($count)"
+            tvToolbarTitle.text = "所有收件人($count)"
         }
     }
 

@@ -46,11 +46,10 @@ class SMSTemplateHomeFragment : SimpleFragment() {
     }
 
     private fun handleToolbar() {
-        // Toolbar views come from the shared toolbar layout in another module
-        (view?.findViewById<ImageView>(com.welrara.tookeen.R.id.ivToolbarBack) as ImageView).setOnClickListener {
+        requireView().findViewById<ImageView>(com.welrara.tookeen.R.id.ivToolbarBack).setOnClickListener {
             pop()
         }
-        (view?.findViewById<TextView>(com.welrara.tookeen.R.id.tvToolbarTitle) as TextView).text =
+        requireView().findViewById<TextView>(com.welrara.tookeen.R.id.tvToolbarTitle).text =
             getString(R.string.mass_texting)
     }
 
