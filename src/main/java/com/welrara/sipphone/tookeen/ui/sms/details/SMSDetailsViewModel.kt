@@ -28,7 +28,7 @@ class SMSDetailsViewModel : BaseViewModel() {
             when (it.code) {
                 200 -> mDeleteLiveData.value = it.data
                 else -> {
-                    // Codes below 200 other than 200 itself are dropped without a message.
+                    // Codes below 200 are dropped without a message.
                     if (it.code > 200)
                         ToastUtils.showShort(it.msg)
                 }

@@ -25,7 +25,7 @@ class SMSTemplateViewModel : BaseListViewModel() {
     fun fetchSMSDefaultTemplateFirst() {
         mMultiLiveData.addSource(mSMSRepository.fetchSMSDefaultTemplateFirstData()) { resource ->
             if (resource != null) {
-                // Codes below 200 other than 200 itself are ignored without a toast.
+                // Codes below 200 are ignored without a toast.
                 if (resource.code == 200) {
                     fetchSMSDefaultTemplateData(resource.data!!)
                 } else if (resource.code!! > 200) {

@@ -1,7 +1,7 @@
 package com.welrara.sipphone.tookeen.ui.sms.mass.list
 
 /**
- * mobiles may be null, so it matches only when the search input is itself null.
+ * mobiles may be null, and a null one never matches a search.
  */
 data class Page(
     val id: Int,
