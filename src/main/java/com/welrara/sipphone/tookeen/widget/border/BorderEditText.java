@@ -71,9 +71,8 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
     }
 
     /**
-     * Reads the border attributes and then the badge attributes; the numbers compared below are
-     * index values returned by TypedArray.getIndex for each styleable, so each branch handles only
-     * attributes set in XML or in the style.
+     * Reads the border attributes and then the badge attributes; TypedArray.getIndex visits only
+     * the attributes set in XML or in the style.
      */
     private void init(Context context, AttributeSet attrs, int defStyleAttr){
     	TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BorderableViews, defStyleAttr, 0);
@@ -87,53 +86,53 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
     	boolean insidePadding = true;
     	for (int i = 0; i < indexCount; i++) {
     		int attribute = a.getIndex(i);
-    		if(attribute == 23){
+    		if(attribute == R.styleable.BorderableViews_borders){
     			setBorders(a.getInt(attribute, 0));
-    		}else if(attribute == 22){
+    		}else if(attribute == R.styleable.BorderableViews_borderWidth){
     			setBorderWidth(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 5){
+    		}else if(attribute == R.styleable.BorderableViews_borderColor){
     			setBorderColor(a.getColor(attribute, 0));
-    		}else if(attribute == 0){
+    		}else if(attribute == R.styleable.BorderableViews_borderBottom){
     			borderBottomDrawable = a.getDrawable(attribute);
-    		}else if(attribute == 1){
+    		}else if(attribute == R.styleable.BorderableViews_borderBottomColor){
     			borderBottomColorList = a.getColorStateList(attribute);
-    		}else if(attribute == 4){
+    		}else if(attribute == R.styleable.BorderableViews_borderBottomSize){
     			setBorderBottomSize(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 17){
+    		}else if(attribute == R.styleable.BorderableViews_borderTop){
     			borderTopDrawable = a.getDrawable(attribute);
-    		}else if(attribute == 18){
+    		}else if(attribute == R.styleable.BorderableViews_borderTopColor){
     			borderTopColorList = a.getColorStateList(attribute);
-    		}else if(attribute == 21){
+    		}else if(attribute == R.styleable.BorderableViews_borderTopSize){
     			setBorderTopSize(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 7){
+    		}else if(attribute == R.styleable.BorderableViews_borderLeft){
     			borderLeftDrawable = a.getDrawable(attribute);
-    		}else if(attribute == 8){
+    		}else if(attribute == R.styleable.BorderableViews_borderLeftColor){
     			borderLeftColorList = a.getColorStateList(attribute);
-    		}else if(attribute == 11){
+    		}else if(attribute == R.styleable.BorderableViews_borderLeftSize){
     			setBorderLeftSize(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 12){
+    		}else if(attribute == R.styleable.BorderableViews_borderRight){
     			borderRightDrawable = a.getDrawable(attribute);
-    		}else if(attribute == 13){
+    		}else if(attribute == R.styleable.BorderableViews_borderRightColor){
     			borderRightColorList = a.getColorStateList(attribute);
-    		}else if(attribute == 16){
+    		}else if(attribute == R.styleable.BorderableViews_borderRightSize){
     			setBorderRightSize(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 6){
+    		}else if(attribute == R.styleable.BorderableViews_borderInsidePadding){
     			insidePadding = a.getBoolean(attribute, insidePadding);
-    		}else if(attribute == 19){
+    		}else if(attribute == R.styleable.BorderableViews_borderTopPaddingLeft){
     			setBorderTopPaddingLeft(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 20){
+    		}else if(attribute == R.styleable.BorderableViews_borderTopPaddingRight){
     			setBorderTopPaddingRight(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 2){
+    		}else if(attribute == R.styleable.BorderableViews_borderBottomPaddingLeft){
     			setBorderBottomPaddingLeft(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 3){
+    		}else if(attribute == R.styleable.BorderableViews_borderBottomPaddingRight){
     			setBorderBottomPaddingRight(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 10){
+    		}else if(attribute == R.styleable.BorderableViews_borderLeftPaddingTop){
     			setBorderLeftPaddingTop(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 9){
+    		}else if(attribute == R.styleable.BorderableViews_borderLeftPaddingBottom){
     			setBorderLeftPaddingBottom(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 14){
+    		}else if(attribute == R.styleable.BorderableViews_borderRightPaddingBottom){
     			setBorderRightPaddingBottom(a.getDimensionPixelSize(attribute, 0));
-    		}else if(attribute == 15){
+    		}else if(attribute == R.styleable.BorderableViews_borderRightPaddingTop){
     			setBorderRightPaddingTop(a.getDimensionPixelSize(attribute, 0));
     		}
 		}
@@ -159,17 +158,17 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
     	for (int i = 0; i < count; i++) {
     		int attribute = a.getIndex(i);
     		// Attributes not listed here are left unread.
-    		if(attribute == 7)
+    		if(attribute == R.styleable.Badge_badgePosition)
     			setBadgePosition(a.getInt(attribute, 0));
-    		else if(attribute == 1)
+    		else if(attribute == R.styleable.Badge_badgeColor)
     			setBadgeColor(a.getColor(attribute, getResources().getColor(android.R.color.black)));
-    		else if(attribute == 4)
+    		else if(attribute == R.styleable.Badge_badgePadding)
     			setBadgePadding(a.getDimensionPixelSize(attribute, 0));
-    		else if(attribute == 3)
+    		else if(attribute == R.styleable.Badge_badgeMargin)
     			setBadgeMargin(a.getDimensionPixelSize(attribute, 0));
-    		else if(attribute == 8)
+    		else if(attribute == R.styleable.Badge_badgeRadius)
     			setBadgeRadius(a.getDimensionPixelSize(attribute, 0));
-    		else if(attribute == 9)
+    		else if(attribute == R.styleable.Badge_badgeResource)
     			setBadgeResource(a.getResourceId(attribute, 0));
     	}
     	a.recycle();
@@ -283,10 +282,10 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 	public void setBorders(int borderDirection){
 		// Each bit sets one side; for example 5 (1 | 4) enables left and top, and 0 disables all
 		// four.
-		this.borderLeft = ((borderDirection & 1) != 0);		
-		this.borderRight = ((borderDirection & 2) != 0);
-		this.borderTop = ((borderDirection & 4) != 0);
-		this.borderBottom = ((borderDirection & 8) != 0);
+		this.borderLeft = ((borderDirection & LEFT) != 0);		
+		this.borderRight = ((borderDirection & RIGHT) != 0);
+		this.borderTop = ((borderDirection & TOP) != 0);
+		this.borderBottom = ((borderDirection & BOTTOM) != 0);
 		
 		// Needs the side flags already updated, because the paint is only managed when at least
 		// one side is on.
@@ -358,10 +357,10 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 		badgePostion = position;
 		// Several bits may be set at once; for example 3 sets both top flags, and onMeasure then
 		// resolves the horizontal side by checking the left flags first.
-		badgeTL = (1 == (position & 1));
-		badgeTR = (2 == (position & 2));
-		badgeBL = (4 == (position & 4));
-		badgeBR = (8 == (position & 8));
+		badgeTL = (POSITION_TOPLEFT == (position & POSITION_TOPLEFT));
+		badgeTR = (POSITION_TOPRIGHT == (position & POSITION_TOPRIGHT));
+		badgeBL = (POSITION_BOTTOMLEFT == (position & POSITION_BOTTOMLEFT));
+		badgeBR = (POSITION_BOTTOMRIGHT == (position & POSITION_BOTTOMRIGHT));
 		requestLayout();
 		invalidate();
 	}

@@ -140,56 +140,55 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
 
         for (int i = 0; i < indexCount; i++) {
             int attr = a.getIndex(i);
-            // The numbers are indices into R.styleable.BorderableViews, so they follow the order
-            // of attributes in that styleable. getIndexCount only visits attributes that are
-            // actually set, so unset ones keep their field defaults.
-            if (attr == 23) {
+            // getIndexCount only visits attributes that are actually set, so unset ones keep
+            // their field defaults.
+            if (attr == R.styleable.BorderableViews_borders) {
                 setBorders(a.getInt(attr, 0));
-            } else if (attr == 22) {
+            } else if (attr == R.styleable.BorderableViews_borderWidth) {
                 setBorderWidth(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 5) {
+            } else if (attr == R.styleable.BorderableViews_borderColor) {
                 setBorderColor(a.getColor(attr, 0));
-            } else if (attr == 0) {
+            } else if (attr == R.styleable.BorderableViews_borderBottom) {
                 drawableBottom = a.getDrawable(attr);
-            } else if (attr == 1) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomColor) {
                 borderBottomColorList = a.getColorStateList(attr);
-            } else if (attr == 4) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomSize) {
                 setBorderBottomSize(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 17) {
+            } else if (attr == R.styleable.BorderableViews_borderTop) {
                 drawableTop = a.getDrawable(attr);
-            } else if (attr == 18) {
+            } else if (attr == R.styleable.BorderableViews_borderTopColor) {
                 borderTopColorList = a.getColorStateList(attr);
-            } else if (attr == 21) {
+            } else if (attr == R.styleable.BorderableViews_borderTopSize) {
                 setBorderTopSize(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 7) {
+            } else if (attr == R.styleable.BorderableViews_borderLeft) {
                 drawableLeft = a.getDrawable(attr);
-            } else if (attr == 8) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftColor) {
                 borderLeftColorList = a.getColorStateList(attr);
-            } else if (attr == 11) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftSize) {
                 setBorderLeftSize(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 12) {
+            } else if (attr == R.styleable.BorderableViews_borderRight) {
                 drawableRight = a.getDrawable(attr);
-            } else if (attr == 13) {
+            } else if (attr == R.styleable.BorderableViews_borderRightColor) {
                 borderRightColorList = a.getColorStateList(attr);
-            } else if (attr == 16) {
+            } else if (attr == R.styleable.BorderableViews_borderRightSize) {
                 setBorderRightSize(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 6) {
+            } else if (attr == R.styleable.BorderableViews_borderInsidePadding) {
                 paddingInside = a.getBoolean(attr, paddingInside);
-            } else if (attr == 19) {
+            } else if (attr == R.styleable.BorderableViews_borderTopPaddingLeft) {
                 setBorderTopPaddingLeft(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 20) {
+            } else if (attr == R.styleable.BorderableViews_borderTopPaddingRight) {
                 setBorderTopPaddingRight(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 2) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomPaddingLeft) {
                 setBorderBottomPaddingLeft(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 3) {
+            } else if (attr == R.styleable.BorderableViews_borderBottomPaddingRight) {
                 setBorderBottomPaddingRight(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 10) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftPaddingTop) {
                 setBorderLeftPaddingTop(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 9) {
+            } else if (attr == R.styleable.BorderableViews_borderLeftPaddingBottom) {
                 setBorderLeftPaddingBottom(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 14) {
+            } else if (attr == R.styleable.BorderableViews_borderRightPaddingBottom) {
                 setBorderRightPaddingBottom(a.getDimensionPixelSize(attr, 0));
-            } else if (attr == 15) {
+            } else if (attr == R.styleable.BorderableViews_borderRightPaddingTop) {
                 setBorderRightPaddingTop(a.getDimensionPixelSize(attr, 0));
             }
         }
@@ -217,21 +216,19 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
         final int len = typedArray.getIndexCount();
         for (int i = 0; i < len; i++) {
             final int index = typedArray.getIndex(i);
-
-            // Indices here are positions in R.styleable.Badge, not BorderableViews.
-            if (index == 7) {
+            if (index == R.styleable.Badge_badgePosition) {
                 setBadgePosition(typedArray.getInt(index, 0));
-            } else if (index == 1) {
+            } else if (index == R.styleable.Badge_badgeColor) {
                 // The color setter returns early when the value equals the current one, so an
                 // explicit color of 0 does not create the badge paint.
                 setBadgeColor(typedArray.getColor(index, getResources().getColor(android.R.color.black)));
-            } else if (index == 4) {
+            } else if (index == R.styleable.Badge_badgePadding) {
                 setBadgePadding(typedArray.getDimensionPixelSize(index, 0));
-            } else if (index == 3) {
+            } else if (index == R.styleable.Badge_badgeMargin) {
                 setBadgeMargin(typedArray.getDimensionPixelSize(index, 0));
-            } else if (index == 8) {
+            } else if (index == R.styleable.Badge_badgeRadius) {
                 setBadgeRadius(typedArray.getDimensionPixelSize(index, 0));
-            } else if (index == 9) {
+            } else if (index == R.styleable.Badge_badgeResource) {
                 setBadgeResource(typedArray.getResourceId(index, 0));
             }
         }
@@ -311,10 +308,10 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
     @Override
     public void setBorders(int borderFlag) {
         // Bit flags: 1 left, 2 right, 4 top, 8 bottom. For example, 5 enables left and top.
-        this.borderLeft = ((borderFlag & 1) != 0);
-        this.borderRight = ((borderFlag & 2) != 0);
-        this.borderTop = ((borderFlag & 4) != 0);
-        this.borderBottom = ((borderFlag & 8) != 0);
+        this.borderLeft = ((borderFlag & LEFT) != 0);
+        this.borderRight = ((borderFlag & RIGHT) != 0);
+        this.borderTop = ((borderFlag & TOP) != 0);
+        this.borderBottom = ((borderFlag & BOTTOM) != 0);
         initBorderPaint();
     }
 
@@ -368,10 +365,10 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
             return;
         badgePostion = position;
         // Same bit layout as the borders: 1 top-left, 2 top-right, 4 bottom-left, 8 bottom-right.
-        badgeTL = 1 == (position & 1);
-        badgeTR = 2 == (position & 2);
-        badgeBL = 4 == (position & 4);
-        badgeBR = 8 == (position & 8);
+        badgeTL = POSITION_TOPLEFT == (position & POSITION_TOPLEFT);
+        badgeTR = POSITION_TOPRIGHT == (position & POSITION_TOPRIGHT);
+        badgeBL = POSITION_BOTTOMLEFT == (position & POSITION_BOTTOMLEFT);
+        badgeBR = POSITION_BOTTOMRIGHT == (position & POSITION_BOTTOMRIGHT);
         requestLayout();
         invalidate();
     }

@@ -269,10 +269,10 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
     @Override
     public void setBorders(int sides) {
         // Bits outside 1, 2, 4 and 8 are ignored.
-        this.borderLeft = (sides & 1) != 0;
-        this.borderRight = (sides & 2) != 0;
-        this.borderTop = (sides & 4) != 0;
-        this.borderBottom = (sides & 8) != 0;
+        this.borderLeft = (sides & LEFT) != 0;
+        this.borderRight = (sides & RIGHT) != 0;
+        this.borderTop = (sides & TOP) != 0;
+        this.borderBottom = (sides & BOTTOM) != 0;
         initBorderPaint();
     }
 
