@@ -19,7 +19,7 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 	private int badgeCx, badgeCy;
 	private boolean badgeTL, badgeTR, badgeBL, badgeBR;
 	
-	private int badgePostion;
+	private int badgePosition;
 	private boolean badgeVisible;
 	private int badgeRadius;
 	private Rect textBounds;
@@ -351,10 +351,10 @@ public class BorderEditText extends AppCompatEditText implements IBadgeView, IBo
 	public void setBadgePosition(int position){
 		// Returning early on an equal value avoids a redraw; the corner flags are only recomputed
 		// here.
-		if(badgePostion == position){
+		if(badgePosition == position){
 			return;
 		}
-		badgePostion = position;
+		badgePosition = position;
 		// Several bits may be set at once; for example 3 sets both top flags, and onMeasure then
 		// resolves the horizontal side by checking the left flags first.
 		badgeTL = (POSITION_TOPLEFT == (position & POSITION_TOPLEFT));

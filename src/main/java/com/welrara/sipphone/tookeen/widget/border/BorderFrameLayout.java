@@ -100,7 +100,7 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
     private boolean badgeBL;
     private boolean badgeBR;
 
-    private int badgePostion;
+    private int badgePosition;
 
     private Rect textBounds;
 
@@ -361,9 +361,9 @@ public class BorderFrameLayout extends FrameLayout implements IBadgeView, IBorde
     public void setBadgePosition(int position) {
         // The field starts at 0, so setting position 0 on a fresh view returns here and leaves
         // every corner flag false.
-        if (badgePostion == position)
+        if (badgePosition == position)
             return;
-        badgePostion = position;
+        badgePosition = position;
         // Same bit layout as the borders: 1 top-left, 2 top-right, 4 bottom-left, 8 bottom-right.
         badgeTL = POSITION_TOPLEFT == (position & POSITION_TOPLEFT);
         badgeTR = POSITION_TOPRIGHT == (position & POSITION_TOPRIGHT);

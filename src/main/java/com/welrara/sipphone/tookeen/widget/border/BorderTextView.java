@@ -19,7 +19,7 @@ import com.welrara.sipphone.tookeen.R;
  */
 public class BorderTextView extends AppCompatTextView implements IBadgeView, IBorderView {
     private boolean badgeVisible, badgeTL, badgeTR, badgeBL, badgeBR;
-    private int badgeColor, badgePadding, badgeCx, badgeCy, badgeMargin, badgeRadius, badgeResourceId, badgePostion;
+    private int badgeColor, badgePadding, badgeCx, badgeCy, badgeMargin, badgeRadius, badgeResourceId, badgePosition;
     private Paint badgePaint;
     private Rect textBounds;
 
@@ -82,8 +82,8 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
             if (attr == R.styleable.BorderableViews_borders) {
                 // Bit mask of sides: 1 left, 2 right, 4 top, 8 bottom; for example 5 means left
                 // and top.
-                int l = a.getInt(attr, 0x000000);
-                setBorders(l);
+                int sides = a.getInt(attr, 0x000000);
+                setBorders(sides);
             } else if (attr == R.styleable.BorderableViews_borderWidth) {
                 int width = a.getDimensionPixelSize(attr, 0);
                 setBorderWidth(width);
@@ -186,9 +186,8 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
                 int margin = b.getDimensionPixelSize(attr, 0);
                 setBadgeMargin(margin);
             } else if (attr == R.styleable.Badge_badgeRadius) {
-                // The value is used as the badge radius in pixels.
-                int gravity = b.getDimensionPixelSize(attr, 0);
-                setBadgeRadius(gravity);
+                int radius = b.getDimensionPixelSize(attr, 0);
+                setBadgeRadius(radius);
             } else if (attr == R.styleable.Badge_badgeResource) {
                 int resid = b.getResourceId(attr, 0);
                 setBadgeResource(resid);
@@ -323,9 +322,9 @@ public class BorderTextView extends AppCompatTextView implements IBadgeView, IBo
 
     @Override
     public void setBadgePosition(int position) {
-        // Compares with badgePostion, which is never assigned here, so any call with a non-zero
+        // Compares with badgePosition, which is never assigned here, so any call with a non-zero
         // position recomputes the corner flags.
-        if (badgePostion == position) {
+        if (badgePosition == position) {
             return;
         }
         // Each corner is a separate bit, so a mask can switch on several corners at once;

@@ -19,15 +19,15 @@ public class ColorDrawableHelper {
      * A non-stateful list leaves the drawable unchanged. Below API 15 the result is a new
      * ColorDrawable, so callers must use the returned instance.
      */
-    static ColorDrawable updateColorDrawable(ColorDrawable view, ColorStateList progressColorList, int[] drawableState) {
-        if (progressColorList.isStateful()) {
+    static ColorDrawable updateColorDrawable(ColorDrawable drawable, ColorStateList colorList, int[] drawableState) {
+        if (colorList.isStateful()) {
             if (Build.VERSION.SDK_INT >= ANDROID403) {
-                view.setColor(progressColorList.getColorForState(drawableState, progressColorList.getDefaultColor()));
+                drawable.setColor(colorList.getColorForState(drawableState, colorList.getDefaultColor()));
             } else {
-                view = new ColorDrawable(progressColorList.getColorForState(drawableState, progressColorList.getDefaultColor()));
+                drawable = new ColorDrawable(colorList.getColorForState(drawableState, colorList.getDefaultColor()));
             }
         }
-        return view;
+        return drawable;
     }
 
     public static void drawRect(Canvas canvas, int left, int top, int right, int bottom, Paint paint, int color) {
