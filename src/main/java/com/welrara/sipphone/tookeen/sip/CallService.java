@@ -27,30 +27,30 @@ public class CallService {
         if(StringUtils.isStrEmpty(LoginInfoUtil.userPhone)){
             LoginInfoUtil.userPhone=LoginInfoUtil.getUserPhone(activity);
         }
-        String batteryLevelUrl="phoneNoA="+LoginInfoUtil.userPhone;
-        batteryLevelUrl=batteryLevelUrl+"&phoneNoB="+Uri.encode(callNumber);
-        requestUrl=requestUrl+batteryLevelUrl;
+        String params="phoneNoA="+LoginInfoUtil.userPhone;
+        params=params+"&phoneNoB="+Uri.encode(callNumber);
+        requestUrl=requestUrl+params;
         secretNo=null;
         AsyncHttpUtils.doPost(requestUrl, new ResponseHandler() {
             /**
-             * @param resopnse 请求响应的结果
+             * @param response 请求响应的结果
              */
             @Override
-            public void onSuccess(String resopnse) {
+            public void onSuccess(String response) {
                 try {
-                    JSONObject jsonObj=new JSONObject(resopnse);
+                    JSONObject jsonObj=new JSONObject(response);
                     String code=jsonObj.getString("code");
                     Logger.d("获取虚拟通话号码接口返回结果{}"+jsonObj.toString());
                     if(code.equals("200")) {
                         String data=jsonObj.getString("data");
                         JSONObject jsonBody=new JSONObject(data);
-                        String catllPhone= jsonBody.getString("SecretNo");
-                        PhoneUtils.dial(catllPhone);
+                        String secretPhone= jsonBody.getString("SecretNo");
+                        PhoneUtils.dial(secretPhone);
                     }else{
                         Toast.makeText(activity,"通话功能暂时无法使用",Toast.LENGTH_LONG).show();
                     }
-                }catch (JSONException E){
-                    E.printStackTrace();
+                }catch (JSONException e){
+                    e.printStackTrace();
                     Toast.makeText(activity,"通话功能暂时无法使用",Toast.LENGTH_LONG).show();
                 }
             }

@@ -50,13 +50,13 @@ public class CheckUpdate extends SimpleActivity {
             switch (msg.what) {
                 case 0:
                     mDownloadDialog.dismiss();
-                    Toast.makeText(icontext,"下载完成",Toast.LENGTH_SHORT).show();
-                    installAPKs(mSavePath,apk_name,icontext);
+                    Toast.makeText(callerContext,"下载完成",Toast.LENGTH_SHORT).show();
+                    installAPKs(mSavePath,apk_name,callerContext);
                     break;
 
                 case 1:
                     mDownloadDialog.dismiss();
-                    Toast.makeText(icontext,"下载失败",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(callerContext,"下载失败",Toast.LENGTH_SHORT).show();
                     break;
                 case 11:
                     int progress = (int) msg.obj;
@@ -94,8 +94,7 @@ public class CheckUpdate extends SimpleActivity {
     }
 
     public void writeToExternalStoragePublic(String fileName,int packageVersionCode,Context context) {
-        Context context1=context;
-        String packageName=context1.getPackageName();
+        String packageName=context.getPackageName();
         String mSavePath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Android/data/"+packageName+"/files/";
         try {
             if (!new File(mSavePath).exists()) {
@@ -258,7 +257,7 @@ public class CheckUpdate extends SimpleActivity {
             Uri u = null;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                 i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                u = FileProvider.getUriForFile(icontext,"com.welrara.sipphone.tookeen",new File(savePath+apkName));
+                u = FileProvider.getUriForFile(callerContext,"com.welrara.sipphone.tookeen",new File(savePath+apkName));
             }else{
                 u = Uri.parse("file://" + savePath + apkName);
             }
@@ -268,7 +267,7 @@ public class CheckUpdate extends SimpleActivity {
             Log.e(TAG, "222------------mSavePath:"+savePath + ",apk_name:"+apkName);
         }
     }
-    public static boolean slientInstall(File file) {
+    public static boolean silentInstall(File file) {
         boolean isInstallSuccess = false;
         if (file.exists()) {
             System.out.println(file.getPath() + "==");
@@ -314,7 +313,7 @@ public class CheckUpdate extends SimpleActivity {
         }
         return isInstallSuccess;
     }
-    public Context icontext;
+    public Context callerContext;
 
     public static String getVersion(Context context) {
 
@@ -380,19 +379,19 @@ public class CheckUpdate extends SimpleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2) {
-            installAPKs(mSavePath,apk_name, icontext);
+            installAPKs(mSavePath,apk_name, callerContext);
         }
     }
 
     public void checkApkUpdate(final Activity context){
         Log.e(TAG, "CheckUpdate----------checkApkUpdate");
-        icontext=context;
+        callerContext=context;
         String url="https://api.callcenter.example:9000/app/ApkUpdateCheckingController/apkUpdateChecking?id=1";//接口
         AsyncHttpUtils.doPost(url, new ResponseHandler() {
             @Override
-            public void onSuccess(String resopnse) {
+            public void onSuccess(String response) {
                 try {
-                    JSONObject jsonObj = new JSONObject(resopnse);
+                    JSONObject jsonObj = new JSONObject(response);
                     String code = jsonObj.getString("code");
                     Log.e(TAG, url+"检测版本更新结果{}" +  jsonObj.toString());
                     if(code.equals("200")){
@@ -408,8 +407,8 @@ public class CheckUpdate extends SimpleActivity {
                         if(packageVersionCode>CheckUpdate.getVersionCode(context)){
                             Log.e(TAG, "1111"+ "======checkApkUpdate");
                             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                            AlertDialog alterDialog;
-                            alterDialog = builder
+                            AlertDialog alertDialog;
+                            alertDialog = builder
                                     .setIcon(android.R.drawable.ic_dialog_info)
                                     .setCancelable(false)
                                     .setTitle("有新版本更新，请更新后使用！")
@@ -475,8 +474,8 @@ public class CheckUpdate extends SimpleActivity {
                                             }
                                     ).show();
 
-                            Button defaultButton = alterDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                            Button exitButton = alterDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+                            Button defaultButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                            Button exitButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                             LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) defaultButton.getLayoutParams();
                             positiveButtonLL.weight = 10;
                             defaultButton.setLayoutParams(positiveButtonLL);
@@ -486,9 +485,9 @@ public class CheckUpdate extends SimpleActivity {
                     }else{
                         Toast.makeText(context,"新版本下载失败，请重试！",Toast.LENGTH_LONG).show();
                     }
-                } catch (JSONException E) {
-                    E.printStackTrace();
-                    Log.e(TAG, "----======新版本下载异常，请重试！:"+E.toString());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    Log.e(TAG, "----======新版本下载异常，请重试！:"+e.toString());
                 }
             }
 
