@@ -27,12 +27,11 @@ import java.util.Map;
                 String result=HttpUtils.doGet(url);
                 Log.e("result","【result】"+result);
                 if(result!=null){
-                    final String finalResult = result;
                     //回调运行在主线程
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            responseHandler.onSuccess(finalResult);
+                            responseHandler.onSuccess(result);
                         }
                     });
                 }else{
@@ -59,11 +58,10 @@ import java.util.Map;
                 String result=HttpUtils.doPost(url,params);
                 //回调运行在主线程
                 if(result!=null){
-                    final String finalResult = result;
                     mHandler.post(new Runnable() {
                                @Override
                                public void run() {
-                                   responseHandler.onSuccess(finalResult);
+                                   responseHandler.onSuccess(result);
                                }
                     });
                 }else{
@@ -93,11 +91,10 @@ import java.util.Map;
                 Logger.e("doPost---------------------result.result.length():"+(result != null ? result.length() : "null"));
                 //回调运行在主线程
                 if (result != null) {
-                    final String finalResult = result;
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            responseHandler.onSuccess(finalResult);
+                            responseHandler.onSuccess(result);
                         }
                     });
                 } else {
