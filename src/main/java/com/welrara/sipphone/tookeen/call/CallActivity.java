@@ -106,10 +106,10 @@ public class CallActivity extends Activity implements View.OnClickListener {
                     timer.scheduleAtFixedRate(new TimerTask() {
                         public void run() {
                             // Example: 3725 s formats as 01:02:05, and hours are not capped at 24.
-                            final int secoud= (int) ((SystemClock.elapsedRealtime()-baseTimer)/1000);
-                            String csTime = new DecimalFormat("00").format(secoud/(60 * 60)) +
-                                    ":"+ new DecimalFormat("00").format(secoud % (60 * 60) / 60) +
-                                    ":" + new DecimalFormat("00").format(secoud % 60);
+                            final int seconds= (int) ((SystemClock.elapsedRealtime()-baseTimer)/1000);
+                            String csTime = new DecimalFormat("00").format(seconds/(60 * 60)) +
+                                    ":"+ new DecimalFormat("00").format(seconds % (60 * 60) / 60) +
+                                    ":" + new DecimalFormat("00").format(seconds % 60);
 
                             Message message = new Message();
                             message.obj = csTime;
@@ -281,10 +281,10 @@ public class CallActivity extends Activity implements View.OnClickListener {
             if (timer == null) timer = new Timer("开机计时器");
             timer.scheduleAtFixedRate(new TimerTask() {
                 public void run() {
-                    final int secoud= (int) ((SystemClock.elapsedRealtime()-baseTimer)/1000);
-                    String csTime = new DecimalFormat("00").format(secoud/(60 * 60)) +
-                            ":"+ new DecimalFormat("00").format(secoud % (60 * 60) / 60) +
-                            ":" + new DecimalFormat("00").format(secoud % 60);
+                    final int seconds= (int) ((SystemClock.elapsedRealtime()-baseTimer)/1000);
+                    String csTime = new DecimalFormat("00").format(seconds/(60 * 60)) +
+                            ":"+ new DecimalFormat("00").format(seconds % (60 * 60) / 60) +
+                            ":" + new DecimalFormat("00").format(seconds % 60);
 
                     Message message = new Message();
                     message.obj = csTime;
@@ -418,8 +418,7 @@ public class CallActivity extends Activity implements View.OnClickListener {
         if (App.voipSuccess) {
             App.linphoneManager.startCall(phone, false);
             // This flips whatever speaker state the manager currently holds.
-            boolean b = !App.linphoneManager.speakerEnabled();
-            App.linphoneManager.enableSpeaker(b);
+            App.linphoneManager.enableSpeaker(!App.linphoneManager.speakerEnabled());
         }
     }
 
