@@ -155,7 +155,7 @@ public class CallLogActivity extends Activity {
                         intent.putExtra("callNumber", telNumber);
                         intent.putExtra("callType", 0);
                         intent.setClass(CallLogActivity.this, CallActivity.class);
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         CallLogActivity.this.startActivity(intent);
                     } catch (Exception e) {
                         Log.e(TAG, "onItemClick-----UnsupportedEncodingException----:" + e.toString());
@@ -295,9 +295,9 @@ public class CallLogActivity extends Activity {
                                             int totalArray = jsonArray.length();
 
                                             String[] number = new String[totalArray];
-                                            String[] imgUri = new String[jsonArray.length()];
-                                            int[] productSpecLevel = new int[jsonArray.length()];
-                                            int[] productLable = new int[jsonArray.length()];
+                                            String[] callNo = new String[jsonArray.length()];
+                                            int[] callDuration = new int[jsonArray.length()];
+                                            int[] callType = new int[jsonArray.length()];
                                             String[] calltime = new String[jsonArray.length()];
                                             for (int i = 0; i < jsonArray.length(); i++) {//通话记录
                                                 //解析对方号码
@@ -311,20 +311,20 @@ public class CallLogActivity extends Activity {
                                                     }
                                                     //解析主叫号码
                                                     if (((JSONObject) jsonArray.get(i)).has("callNo")) {
-                                                        imgUri[i] = ((JSONObject) jsonArray.get(i)).getString("callNo");
-                                                        if (!StringUtils.isStrEmpty(imgUri[i]) && imgUri[i].length() > 11) {
-                                                            imgUri[i] = imgUri[i].substring(imgUri[i].length() - 11);
+                                                        callNo[i] = ((JSONObject) jsonArray.get(i)).getString("callNo");
+                                                        if (!StringUtils.isStrEmpty(callNo[i]) && callNo[i].length() > 11) {
+                                                            callNo[i] = callNo[i].substring(callNo[i].length() - 11);
                                                         }
                                                     }
 
                                                     //解析时长
                                                     if (((JSONObject) jsonArray.get(i)).has("callDuration")) {
-                                                        productSpecLevel[i] = ((JSONObject) jsonArray.get(i)).getInt("callDuration");
+                                                        callDuration[i] = ((JSONObject) jsonArray.get(i)).getInt("callDuration");
                                                     }
 
                                                     //解析类型
                                                     if (((JSONObject) jsonArray.get(i)).has("callType")) {
-                                                        productLable[i] = ((JSONObject) jsonArray.get(i)).getInt("callType");
+                                                        callType[i] = ((JSONObject) jsonArray.get(i)).getInt("callType");
                                                     }
 
                                                     //解析开始时间
@@ -352,10 +352,10 @@ public class CallLogActivity extends Activity {
 
                                             if (totalArray > 0) {
                                                 for (int i = 0; i < totalArray; i++) {
-                                                    BasSectionInfo conversation = new BasSectionInfo(i, "", number[i], productLable[i],
-                                                            0, "", productSpecLevel[i],
+                                                    BasSectionInfo conversation = new BasSectionInfo(i, "", number[i], callType[i],
+                                                            0, "", callDuration[i],
                                                             new BigDecimal(0.1), "",
-                                                            "", imgUri[i], calltime[i], "");
+                                                            "", callNo[i], calltime[i], "");
                                                     Log.e(TAG, "getData---------" + "number[" + i + "]:" + number[i]);
                                                     Log.e(TAG, "getData---------" + "startTime[" + i + "]:" + calltime[i]);
                                                     listBasSectionInfoData.add(conversation);
