@@ -211,8 +211,8 @@ public class CallLogActivity extends Activity {
             Integer photo2 = R.drawable.incall;
             //内容绑定
             String title = product.doctorName;
-            String money = product.sectionName;
-            String year = product.intro;
+            String startTime = product.sectionName;
+            String callNo = product.intro;
             int sectionId = product.sectionId;
             Log.e(TAG, "getData-----sectionId----:" + sectionId);
             Log.e(TAG, "getData-----product.intro----:" + product.intro);
@@ -220,7 +220,7 @@ public class CallLogActivity extends Activity {
             //内容绑定
             imageView.setImageResource(photo1);
             textView.setText(title);
-            textView1.setText(money);
+            textView1.setText(startTime);
             textView2.setText(String.valueOf(sectionId));
 
             Log.e(TAG, "getData-----product.sex----:" + product.sex);
@@ -239,16 +239,16 @@ public class CallLogActivity extends Activity {
 
                 imageView.setImageResource(photo1);
             } else {
-                Log.e(TAG, "getData-----intro----:" + year);
-                Log.e(TAG, "getData-----intro.length()----:" + year.length());
-                if (!StringUtils.isStrEmpty(year) && year.length() == 13 && year.startsWith("86")) {//带86前缀
-                    String name_year = year.substring(2, 5) + "****" + year.substring(9, 13);
-                    textView.setText(name_year);
-                } else if (!StringUtils.isStrEmpty(year) && year.length() == 11) {
-                    String name_year = year.substring(0, 3) + "****" + year.substring(7, 11);
-                    textView.setText(name_year);
+                Log.e(TAG, "getData-----intro----:" + callNo);
+                Log.e(TAG, "getData-----intro.length()----:" + callNo.length());
+                if (!StringUtils.isStrEmpty(callNo) && callNo.length() == 13 && callNo.startsWith("86")) {//带86前缀
+                    String name_callNo = callNo.substring(2, 5) + "****" + callNo.substring(9, 13);
+                    textView.setText(name_callNo);
+                } else if (!StringUtils.isStrEmpty(callNo) && callNo.length() == 11) {
+                    String name_callNo = callNo.substring(0, 3) + "****" + callNo.substring(7, 11);
+                    textView.setText(name_callNo);
                 } else {
-                    textView.setText(year);
+                    textView.setText(callNo);
                 }
 
                 imageView.setImageResource(photo2);
