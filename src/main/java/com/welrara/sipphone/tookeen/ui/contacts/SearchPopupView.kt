@@ -2,8 +2,8 @@ package com.welrara.sipphone.tookeen.ui.contacts
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.widget.recycler.NpaLinearLayoutManager
+import com.welrara.tookeen.R
 import com.lxj.xpopup.impl.PartShadowPopupView
 
 /**
@@ -15,7 +15,7 @@ class SearchPopupView(context: Context, val data: List<SystemContactsEntity>, pr
     private var onSelectListener: ((phone: String, name: String) -> Unit)? =null
 
     override fun getImplLayoutId(): Int {
-        return R.layout.popup_search
+        return com.welrara.sipphone.tookeen.R.layout.popup_search
     }
 
 

@@ -20,7 +20,7 @@ class MainAdapter : BaseQuickAdapter<MainPage, BaseViewHolder>(R.layout.item_mai
         helper.setText(
             R.id.tvClientName,
             if (item.visitName.isNullOrBlank()) phoneNumber else item.visitName
-        ).setText(R.id.tvLabel, item.lebel)
+        ).setText(com.welrara.tookeen.R.id.tvLabel, item.lebel)
         when (item.visitStatus) {
             1 -> helper.setText(R.id.tvStatus, "待跟进")
                 .setBackgroundRes(R.id.tvStatus, R.drawable.bg_label_pomegranate)
