@@ -3,8 +3,8 @@ package com.welrara.sipphone.tookeen.ui.msg
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.activity.SimpleActivity
-import com.lxj.xpopup.R
 
 class P2PChatActivity: SimpleActivity() {
 
@@ -28,7 +28,7 @@ class P2PChatActivity: SimpleActivity() {
     }
 
     override fun onBindLayout(): Int {
-    return com.welrara.sipphone.tookeen.R.layout.container
+    return R.layout.container
 }
 
     override fun onParseIntent(bundle: Bundle) {
@@ -44,8 +44,6 @@ class P2PChatActivity: SimpleActivity() {
         var fragment = findFragment(P2PChatFragment::class.java)
         if (null == fragment) {
             fragment = P2PChatFragment.newInstance(phone, name)
-            // The container id comes from the library's R class, while the layout comes from the
-            // app's R.
             loadRootFragment(R.id.container, fragment)
         }
     }

@@ -2,8 +2,8 @@ package com.welrara.sipphone.tookeen.ui.msg
 
 import android.content.Context
 import android.content.Intent
+import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.activity.SimpleActivity
-import com.lxj.xpopup.R
 
 class SMSMsgActivity : SimpleActivity() {
 
@@ -14,7 +14,7 @@ class SMSMsgActivity : SimpleActivity() {
         }
     }
 
-    override fun onBindLayout() = com.welrara.sipphone.tookeen.R.layout.container
+    override fun onBindLayout() = R.layout.container
 
     override fun doBusiness() {
         this.loadRootFragment(R.id.container, SMSMsgListFragment.newInstance())

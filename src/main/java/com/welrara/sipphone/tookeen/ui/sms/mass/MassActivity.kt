@@ -2,18 +2,14 @@ package com.welrara.sipphone.tookeen.ui.sms.mass
 
 import android.content.Context
 import android.content.Intent
+import com.welrara.sipphone.tookeen.R
 import com.welrara.sipphone.tookeen.base.activity.SimpleActivity
 import com.welrara.sipphone.tookeen.ui.sms.mass.list.MassListFragment
-import com.lxj.xpopup.R
 
 class MassActivity : SimpleActivity() {
 
 
-    /**
-     * The layout comes from the app's R, while the container id in doBusiness is resolved through
-     * the imported popup library R.
-     */
-    override fun onBindLayout(): Int = com.welrara.sipphone.tookeen.R.layout.container
+    override fun onBindLayout(): Int = R.layout.container
 
     override fun doBusiness() {
         loadRootFragment(R.id.container, MassListFragment.newInstance())
